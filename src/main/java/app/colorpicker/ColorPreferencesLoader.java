@@ -1,0 +1,88 @@
+package app.colorpicker;
+
+import android.content.SharedPreferences;
+import android.graphics.Color;
+
+import java.util.List;
+
+import N3.r_2;
+
+import R3.i_2;
+
+import S.u_2;
+
+import M3.k_2;
+
+import a0.q_2;
+
+import androidx.compose.ui.graphics.a_2;
+
+import g4.h_2;
+
+import i4.z_2;
+
+import q2.q2_2;
+
+public final class ColorPreferencesLoader extends i_2 implements X3.e_2 {
+    public final u_2 markerColorSwatches;
+    public final u_2 canvasColorSwatches;
+    public final SharedPreferences preferences;
+
+    public ColorPreferencesLoader(SharedPreferences preferences, u_2 markerColorSwatches, u_2 canvasColorSwatches, P3.e_2 completion) {
+        super(2, completion);
+        this.preferences = preferences;
+        this.markerColorSwatches = markerColorSwatches;
+        this.canvasColorSwatches = canvasColorSwatches;
+    }
+
+    @Override
+    public final Object l(Object p, Object p2) {
+        ColorPreferencesLoader loader = (ColorPreferencesLoader) n((z_2) p, (P3.e_2) p2);
+        k_2 unit = k_2.a;
+        loader.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final P3.e_2 n(Object obj, P3.e_2 completion) {
+        return new ColorPreferencesLoader(this.preferences, this.markerColorSwatches, this.canvasColorSwatches, completion);
+    }
+
+    @Override
+    public final Object q(Object p0) {
+        q2_2.O(p0);
+        SharedPreferences preferences = this.preferences;
+        // A missing key falls back to "", so a first run can reach the checks below with empty
+        // text.
+        String string = preferences.getString("markerColors", "");
+        String string2 = preferences.getString("canvasColors", "");
+        if (string != null && !h_2.H(string)) {
+            // Entries are separated by commas and each one goes to Color.parseColor. That method
+            // throws IllegalArgumentException for an entry it cannot parse, which ends q and
+            // leaves the canvas colors unloaded.
+            for (String it : (List<String>) r_2.A0((Iterable) h_2.O(string, new String[]{","}))) {
+                long color = a_2.c(Color.parseColor(it));
+                u_2 markerColorSwatches = this.markerColorSwatches;
+                q_2 swatch = new q_2(color);
+                // A color already in the list is skipped, so a repeated entry or a second run adds
+                // nothing. The check builds a new q_2, so it depends on equal colors comparing
+                // equal.
+                if (!markerColorSwatches.contains(swatch)) {
+                    markerColorSwatches.add(new q_2(color));
+                }
+            }
+        }
+        // Canvas colors are loaded the same way, only after every marker entry has parsed.
+        if (string2 != null && !h_2.H(string2)) {
+            for (String it2 : (List<String>) r_2.A0((Iterable) h_2.O(string2, new String[]{","}))) {
+                long color = a_2.c(Color.parseColor(it2));
+                u_2 canvasColorSwatches = this.canvasColorSwatches;
+                q_2 swatch = new q_2(color);
+                if (!canvasColorSwatches.contains(swatch)) {
+                    canvasColorSwatches.add(new q_2(color));
+                }
+            }
+        }
+        return k_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.colorpicker;
+
+import com.edu.smartboard.data.DrawMode;
+
+import drawing.DrawState;
+
+import M3.k_2;
+
+import R3.i_2;
+
+import i4.z_2;
+
+import q2.q2_2;
+
+public final class PaintUpdater extends i_2 implements X3.e_2 {
+    public final long color;
+    public final DrawState drawState;
+    public final DrawMode drawingMode;
+
+    public PaintUpdater(DrawState drawState, long color, DrawMode drawingMode, P3.e_2 completion) {
+        super(2, completion);
+        this.drawState = drawState;
+        this.color = color;
+        this.drawingMode = drawingMode;
+    }
+
+    @Override
+    public final Object l(Object value, Object completion) {
+        // n builds a fresh instance carrying the captured state, color and mode, and q runs on
+        // that copy with the unit value.
+        PaintUpdater updater = (PaintUpdater) n((z_2) value, (P3.e_2) completion);
+        k_2 unit = k_2.a;
+        updater.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final P3.e_2 n(Object p2, P3.e_2 p1) {
+        return new PaintUpdater(this.drawState, this.color, this.drawingMode, p1);
+    }
+
+    @Override
+    public final Object q(Object p0) {
+        q2_2.O(p0);
+        DrawState drawState = this.drawState;
+        // Color and mode are set on the object returned by getCurrentPathProperties. No new
+        // PathProperties is stored in pathPropertiesState, unlike StrokeWidthUpdater.
+        drawState.getCurrentPathProperties().setColor_8_81llA(this.color);
+        drawState.getCurrentPathProperties().setDrawMode(this.drawingMode);
+        return k_2.a;
+    }
+}

@@ -1,0 +1,61 @@
+package app.colorpicker;
+
+import android.util.Log;
+
+import com.edu.smartboard.data.DrawMode;
+import com.edu.smartboard.data.PathProperties;
+
+import a0.q_2;
+
+import M3.k_2;
+
+import drawing.DrawState;
+
+import R3.i_2;
+
+import i4.z_2;
+
+import q2.q2_2;
+
+/**
+ * Each run sets strokeWidthState and then stores a new PathProperties built from the width, color
+ * and draw mode states.
+ */
+public final class StrokeWidthUpdater extends i_2 implements X3.e_2 {
+    public final DrawState drawState;
+    public final float strokeWidth;
+
+    public StrokeWidthUpdater(float strokeWidth, DrawState drawState, P3.e_2 completion) {
+        super(2, completion);
+        this.strokeWidth = strokeWidth;
+        this.drawState = drawState;
+    }
+
+    @Override
+    public final Object l(Object p, Object p2) {
+        // n builds a fresh instance carrying the captured width and state, and q runs on that copy
+        // with the unit value.
+        StrokeWidthUpdater updater = (StrokeWidthUpdater) n((z_2) p, (P3.e_2) p2);
+        k_2 unit = k_2.a;
+        updater.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final P3.e_2 n(Object value, P3.e_2 completion) {
+        return new StrokeWidthUpdater(this.strokeWidth, this.drawState, completion);
+    }
+
+    @Override
+    public final Object q(Object p0) {
+        q2_2.O(p0);
+        Log.e("strokeWidth", String.valueOf(this.strokeWidth));
+        DrawState drawState = this.drawState;
+        // The width must be written before the next line because PathProperties reads it back from
+        // strokeWidthState. Swapping the two lines would store the previous width.
+        drawState.strokeWidthState.setValue(Float.valueOf(this.strokeWidth));
+        PathProperties config = new PathProperties(null, ((Number) drawState.strokeWidthState.getValue()).floatValue(), ((q_2) drawState.colorState.getValue()).a, (DrawMode) drawState.drawModeState.getValue(), 1, null);
+        drawState.pathPropertiesState.setValue(config);
+        return k_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.random;
+
+import app.checks.Checks;
+
+import app.randombase.RandomProvider;
+
+import java.util.Random;
+import java.util.concurrent.ThreadLocalRandom;
+
+public final class ThreadLocalRandomProvider extends RandomProvider {
+    /**
+     * Fetched on every call, because a ThreadLocalRandom belongs to the calling thread.
+     */
+    @Override
+    public final Random getRandom() {
+        ThreadLocalRandom current = ThreadLocalRandom.current();
+        Checks.checkValueNotNull("current(...)", current);
+        return current;
+    }
+}

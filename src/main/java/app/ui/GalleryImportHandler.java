@@ -1,0 +1,63 @@
+package app.ui;
+
+import I.i0_2;
+
+import S.u_2;
+
+import Y3.w_2;
+
+import a0.q_2;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import i4.z_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import q.C_2;
+
+public final class GalleryImportHandler extends Y3.i_2 implements X3.c_2 {
+   public final FirebaseAnalytics analytics;
+   public final i0_2 imageCount$delegate;
+   public final C3.c_2 loader;
+   public final u_2 pickedState;
+   public final i0_2 showGallery$delegate;
+   public final Context context;
+   public final z_2 scope;
+
+   public GalleryImportHandler(FirebaseAnalytics analytics, C3.c_2 loader, z_2 scope, i0_2 imageCount, Context context, u_2 pickedState, i0_2 showGallery) {
+      super(1);
+      this.analytics = analytics;
+      this.loader = loader;
+      this.scope = scope;
+      this.imageCount$delegate = imageCount;
+      this.context = context;
+      this.pickedState = pickedState;
+      this.showGallery$delegate = showGallery;
+   }
+
+   @Override
+   public final Object m(Object p1) {
+      List uris = (List) p1;
+      // A non-empty pick loads in the background on scope; the same bitmaps list goes to the task
+      // and to the C_2 completion handler.
+      if (!uris.isEmpty()) {
+         ArrayList bitmaps = new ArrayList<>();
+         LoadImagesTask task = new LoadImagesTask(uris, this.context, bitmaps, null);
+         w_2.p(this.scope, null, 0, task, 3).S(false, true, new C_2(this.pickedState, bitmaps, this.showGallery$delegate, 17));
+      } else {
+         // An empty pick loads nothing: it logs gallery_image_count with a count of 0 and sets
+         // imageCount to q_2.f or q_2.b depending on loader.d().
+         Bundle event = new Bundle();
+         event.putInt("count", 0);
+         this.analytics.logEvent("gallery_image_count", event);
+         long color = this.loader.d() ? q_2.f : q_2.b;
+         this.imageCount$delegate.setValue(new q_2(color));
+      }
+      return M3.k_2.a;
+   }
+}

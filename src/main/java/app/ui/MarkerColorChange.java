@@ -1,0 +1,33 @@
+package app.ui;
+
+import I.i0_2;
+
+import a0.q_2;
+
+import com.edu.smartboard.data.DrawMode;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+public final class MarkerColorChange extends Y3.i_2 implements X3.c_2 {
+   public final FirebaseAnalytics analytics;
+   public final i0_2 colorState$delegate;
+   public final i0_2 drawModeState$delegate;
+
+   public MarkerColorChange(FirebaseAnalytics analytics, i0_2 colorState, i0_2 drawModeState) {
+      super(1);
+      this.analytics = analytics;
+      this.colorState$delegate = colorState;
+      this.drawModeState$delegate = drawModeState;
+   }
+
+   @Override
+   public final Object m(Object p1) {
+      long color = ((q_2) p1).a;
+      this.analytics.logEvent("marker_color_change", null);
+      this.colorState$delegate.setValue(new q_2(color));
+      // The color is stored first either way. If q_2.d of the color is exactly 1.0 the mode
+      // becomes Marker, and any other value gives Sketch.
+      DrawMode mode = q_2.d(color) == 1.0F ? DrawMode.Marker.INSTANCE : DrawMode.Sketch.INSTANCE;
+      this.drawModeState$delegate.setValue(mode);
+      return M3.k_2.a;
+   }
+}

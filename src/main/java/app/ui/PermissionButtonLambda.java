@@ -1,0 +1,90 @@
+package app.ui;
+
+import I.i0_2;
+import I.m_2;
+import I.r_2;
+
+import K1.n_2;
+
+/**
+ * Two dialog buttons acting on dialogState: variant 0 is Not now with an n_2 handler of kind 4,
+ * and any other value is Cancel with kind 6.
+ */
+public final class PermissionButtonLambda extends Y3.i_2 implements X3.e_2 {
+   public final int variant;
+   public final i0_2 dialogState;
+
+   public PermissionButtonLambda(i0_2 dialogState, int variant) {
+      super(2);
+      this.variant = variant;
+      this.dialogState = dialogState;
+   }
+
+   public final void PermissionContent(m_2 $composer, int $changed) {
+      // A cached slot that is identical to this object is treated as empty.
+      s3.b_2 empty = I.l_2.s;
+      i0_2 state = this.dialogState;
+      switch (this.variant) {
+      case 0: {
+         if (($changed & 11) == 2) {
+            r_2 composerImpl = (r_2) $composer;
+            if (composerImpl.B()) {
+               composerImpl.P();
+               return;
+            }
+         }
+         r_2 composerImpl = (r_2) $composer;
+         // Each branch opens with its own integer and closes with t(false) after the handler is
+         // read; keep the two calls paired.
+         composerImpl.U(-1868102195);
+         boolean changed = composerImpl.g(state);
+         Object onClick = composerImpl.K();
+         // the click handler is cached in the composition and rebuilt only when the state changes
+         if (changed || onClick == empty) {
+            onClick = new n_2(state, 4);
+            composerImpl.f0(onClick);
+         }
+         X3.a_2 action = (X3.a_2) onClick;
+         composerImpl.t(false);
+         k2.a_2.g(action, null, false, null, null, null, null, null, ComposableSingletons.notNowButtonLambda, composerImpl, 805306368, 510);
+         return;
+      }
+      default: {
+         if (($changed & 11) == 2) {
+            r_2 composerImpl = (r_2) $composer;
+            if (composerImpl.B()) {
+               composerImpl.P();
+               return;
+            }
+         }
+         r_2 composerImpl = (r_2) $composer;
+         composerImpl.U(-1868101615);
+         boolean changed = composerImpl.g(state);
+         Object onClick = composerImpl.K();
+         // A new handler is cached only when the state changed or the slot is empty, so
+         // recompositions otherwise reuse the same click handler.
+         if (changed || onClick == empty) {
+            onClick = new n_2(state, 6);
+            composerImpl.f0(onClick);
+         }
+         X3.a_2 action = (X3.a_2) onClick;
+         composerImpl.t(false);
+         k2.a_2.g(action, null, false, null, null, null, null, null, ComposableSingletons.cancelButtonLambda, composerImpl, 805306368, 510);
+         return;
+      }
+      }
+   }
+
+   @Override
+   public final Object l(Object var1, Object var2) {
+      M3.k_2 unit = M3.k_2.a;
+      switch (this.variant) {
+      case 0:
+         this.PermissionContent((m_2) var1, ((Number) var2).intValue());
+         return unit;
+      default:
+         this.PermissionContent((m_2) var1, ((Number) var2).intValue());
+         return unit;
+      }
+   }
+}

@@ -1,0 +1,15 @@
+package app.ui.graphics;
+
+import t.Q0_2;
+
+public interface FlingBehaviorSpec {
+    long performFling(long l, int i, ScrollDeltaLambda scrollDelta);
+
+    U.o_2 getScrollSpec();
+    /**
+     * This may return Q3.a_2.COROUTINE_SUSPENDED, which callers must pass on.
+     */
+    Object settleFling(long l, Q0_2 scrollScope, P3.e_2 continuation);
+
+    boolean isEnabled();
+}
