@@ -13,12 +13,12 @@ import java.util.List;
  * Side panel showing the items in a lazy list. The bitmap and onClick are passed on to each item's
  * content.
  */
-public final class BitmapListPanel extends jvm.Lambda implements functions.Function3 {
+public final class BitmapListPanel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final List items;
     public final Bitmap bitmap;
-    public final functions.Function1 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
 
-    public BitmapListPanel(List items, Bitmap bitmap, functions.Function1 onClick) {
+    public BitmapListPanel(List items, Bitmap bitmap, kotlin.jvm.functions.Function1 onClick) {
         super(3);
         this.items = items;
         this.bitmap = bitmap;
@@ -66,6 +66,6 @@ public final class BitmapListPanel extends jvm.Lambda implements functions.Funct
         // 12 of padding on every side and places items 12 apart.
         widgets.Widgets.lazyList(null, null, new layout.PaddingValues(12, 12, 12, 12), false, itemArrangement, null, null, false, new animation.ItemsContent(this.items, this.bitmap, this.onClick, 15), composerImpl, 24960, 235);
         composition.LayoutGroups.endLayout(composerImpl, false, true, false, false);
-        return results.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import layout.RowScope;
  * only ones created here. Variants 0 and 2 render "Close" and 1 and 3 render "Set Color". Any
  * value other than 0 to 2 falls through to the default case.
  */
-public final class ButtonLabelContent extends jvm.Lambda implements functions.Function3 {
+public final class ButtonLabelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final ButtonLabelContent closeLabel = new ButtonLabelContent(0);
     public static final ButtonLabelContent setColorLabel = new ButtonLabelContent(1);
     public static final ButtonLabelContent closeLabelDefault = new ButtonLabelContent(2);
@@ -64,6 +64,6 @@ public final class ButtonLabelContent extends jvm.Lambda implements functions.Fu
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // The changed flags arrive boxed as a Number and are unboxed before the call.
         content((RowScope) scopeArg, (runtime.Composer) composerArg, ((Number) changedArg).intValue());
-        return results.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

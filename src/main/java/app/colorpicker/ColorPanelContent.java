@@ -19,7 +19,7 @@ import layout.RowLayout;
  * (visibility scope, composer, changed flags), which is why it passes 3 to super. Everything the
  * panel reads is captured in these fields, so one instance renders one panel state.
  */
-public final class ColorPanelContent extends jvm.Lambda implements functions.Function3 {
+public final class ColorPanelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final layout.BoxScope animationScope;
     public final long selectedColor;
     public final long defaultColor;
@@ -27,13 +27,13 @@ public final class ColorPanelContent extends jvm.Lambda implements functions.Fun
     public final MutableState selectedState;
     public final Configuration configuration;
     public final snapshots.StateList pickerState;
-    public final functions.Function1 onColorSelected;
+    public final kotlin.jvm.functions.Function1 onColorSelected;
     public final MutableState visibleState;
     public final snapshots.StateList dialogState;
-    public final functions.Function1 onDismiss;
+    public final kotlin.jvm.functions.Function1 onDismiss;
     public final SharedPreferences preferences;
 
-    public ColorPanelContent(layout.BoxScope animationScope, long selectedColor, long defaultColor, picker.ColorPickerController pickerController, MutableState selectedState, Configuration configuration, snapshots.StateList pickerState, functions.Function1 onColorSelected, MutableState visibleState, snapshots.StateList dialogState, functions.Function1 onDismiss, SharedPreferences preferences) {
+    public ColorPanelContent(layout.BoxScope animationScope, long selectedColor, long defaultColor, picker.ColorPickerController pickerController, MutableState selectedState, Configuration configuration, snapshots.StateList pickerState, kotlin.jvm.functions.Function1 onColorSelected, MutableState visibleState, snapshots.StateList dialogState, kotlin.jvm.functions.Function1 onDismiss, SharedPreferences preferences) {
         super(3);
         this.animationScope = animationScope;
         this.selectedColor = selectedColor;
@@ -239,7 +239,7 @@ public final class ColorPanelContent extends jvm.Lambda implements functions.Fun
             composerImpl.updateRememberedValue(listContent);
         }
         composerImpl.end(false);
-        widgets.Widgets.lazyList(null, null, null, false, listArrangement, null, null, false, (functions.Function1) listContent, composerImpl, 24576, 239);
+        widgets.Widgets.lazyList(null, null, null, false, listArrangement, null, null, false, (kotlin.jvm.functions.Function1) listContent, composerImpl, 24576, 239);
         // Each endLayout closes one layout opened by the start, node and materialize sequence,
         // innermost first.
         composition.LayoutGroups.endLayout(composerImpl, false, true, false, false);
@@ -287,7 +287,7 @@ public final class ColorPanelContent extends jvm.Lambda implements functions.Fun
                 composerImpl.updateRememberedValue(closeAction);
             }
             composerImpl.end(false);
-            widgets.Widgets.button((functions.Function0) closeAction, androidx.compose.foundation.layout.d_2.a, false, null, null, null, null, null, ButtonComposables.closeButtonComposable, composerImpl, 805306416, 508);
+            widgets.Widgets.button((kotlin.jvm.functions.Function0) closeAction, androidx.compose.foundation.layout.d_2.a, false, null, null, null, null, null, ButtonComposables.closeButtonComposable, composerImpl, 805306416, 508);
             // A new ColorSaver is created on every recomposition, unlike the close action above,
             // which is remembered.
             widgets.Widgets.button(new ColorSaver(this.onColorSelected, controller, this.pickerState, this.onDismiss, this.dialogState, selectedState, preferences, this.visibleState, 0), androidx.compose.foundation.layout.d_2.a, false, null, null, null, null, null, ButtonComposables.setColorButtonComposable, composerImpl, 805306416, 508);
@@ -336,7 +336,7 @@ public final class ColorPanelContent extends jvm.Lambda implements functions.Fun
                 composerImpl.updateRememberedValue(closeAction);
             }
             composerImpl.end(false);
-            widgets.Widgets.button((functions.Function0) closeAction, null, false, null, null, null, null, null, ButtonComposables.closeButtonComposableAlt, composerImpl, 805306368, 510);
+            widgets.Widgets.button((kotlin.jvm.functions.Function0) closeAction, null, false, null, null, null, null, null, ButtonComposables.closeButtonComposableAlt, composerImpl, 805306368, 510);
             widgets.Widgets.button(new ColorSaver(this.onColorSelected, controller, this.pickerState, this.onDismiss, this.dialogState, selectedState, preferences, this.visibleState, 1), null, false, null, null, null, null, null, ButtonComposables.setColorButtonComposableAlt, composerImpl, 805306368, 510);
             composition.LayoutGroups.endLayout(composerImpl, false, true, false, false);
             composerImpl.end(false);
@@ -346,6 +346,6 @@ public final class ColorPanelContent extends jvm.Lambda implements functions.Fun
         composition.LayoutGroups.endLayout(composerImpl, false, true, false, false);
         composition.LayoutGroups.endLayout(composerImpl, false, true, false, false);
         composition.LayoutGroups.endLayout(composerImpl, false, true, false, false);
-        return results.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

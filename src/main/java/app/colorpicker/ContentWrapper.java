@@ -11,7 +11,7 @@ import java.util.List;
  * variant calls appScreen. The four arguments are stored as Object and cast only at the call, so a
  * wrong order or type throws ClassCastException on recomposition, not at construction.
  */
-public final class ContentWrapper extends jvm.Lambda implements functions.Function2 {
+public final class ContentWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object firstArg;
     public final Object secondArg;
@@ -34,7 +34,7 @@ public final class ContentWrapper extends jvm.Lambda implements functions.Functi
             case 0:
                 // Bit 1 is ORed into the captured flags before updateChangedFlags, in the same way
                 // for both variants.
-                panels.Panels.bitmapListPanel((layout.BoxScope) this.firstArg, (List) this.secondArg, (Bitmap) this.thirdArg, (functions.Function1) this.fourthArg, composer, runtime.RecomposeFlags.updateChangedFlags(this.changedFlags | 1));
+                panels.Panels.bitmapListPanel((layout.BoxScope) this.firstArg, (List) this.secondArg, (Bitmap) this.thirdArg, (kotlin.jvm.functions.Function1) this.fourthArg, composer, runtime.RecomposeFlags.updateChangedFlags(this.changedFlags | 1));
                 return;
             default:
                 common.Shared.appScreen((Activity) this.firstArg, (scope.ScreenScope) this.secondArg, (store.SettingsStore) this.thirdArg, (SharedPreferences) this.fourthArg, composer, runtime.RecomposeFlags.updateChangedFlags(this.changedFlags | 1));
@@ -45,6 +45,6 @@ public final class ContentWrapper extends jvm.Lambda implements functions.Functi
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         content((runtime.Composer) composerArg, ((Number) changedArg).intValue());
-        return results.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.completer;
 
 import java.lang.ref.WeakReference;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
@@ -43,12 +44,12 @@ public final class WeakCompleterFuture implements D2.a_2 {
   }
 
   @Override
-  public Object get() throws InterruptedException {
+  public Object get() throws InterruptedException, ExecutionException {
     return tagFuture.get();
   }
 
   @Override
-  public Object get(long timeout, TimeUnit unit) throws InterruptedException, TimeoutException {
+  public Object get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
     return tagFuture.get(timeout, unit);
   }
 

@@ -63,8 +63,8 @@ import firebase.FirebaseApp;
 
 import flow.StateFlow;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Color;
 

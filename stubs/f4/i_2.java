@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's sequence builders under their shortened name: N0 is generateSequence.
+package f4;
+
+public final class i_2 {
+    public static f_2 N0(Object seed, X3.c_2 next) {
+        return new f_2(seed, next);
+    }
+}
