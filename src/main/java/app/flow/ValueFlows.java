@@ -1,0 +1,7 @@
+package app.flow;
+
+public final class ValueFlows {
+    public static ValueFlow create(Object initial) {
+        return new ValueFlow(initial);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's DisposableEffectResult under its shortened name.
+package I;
+
+public interface P_2 {
+    void dispose();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play services Tasks' OnCompleteListener.
+package app.taskcore;
+
+public interface OnCompleteListener {
+    void onComplete(TaskImpl task);
+}

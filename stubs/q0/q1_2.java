@@ -1,0 +1,43 @@
+// Stand-in for Compose's WrappedComposition under its shortened name: s the owner view, t the composition, u disposed, v the lifecycle, w the content; DispatchLambda kind 17 sets the content.
+package q0;
+
+import androidx.lifecycle.N_2;
+
+public final class q1_2 implements I.u_2, androidx.lifecycle.s_2 {
+    public final w_2 s;
+    public final I.u_2 t;
+    public boolean u;
+    public androidx.lifecycle.w_2 v;
+    public X3.e_2 w;
+
+    public q1_2(w_2 owner, I.u_2 original) {
+        this.s = owner;
+        this.t = original;
+    }
+
+    @Override
+    public void d(X3.e_2 content) {
+        s.setOnViewTreeOwnersAvailable(runtime.Lambdas.dispatch(this, 17, content));
+    }
+
+    @Override
+    public void dispose() {
+        if (!u) {
+            u = true;
+            if (v != null) {
+                v.b(this);
+            }
+            t.dispose();
+            s.recomposer.cancel();
+        }
+    }
+
+    @Override
+    public void onStateChanged(Object source, N_2.Event event) {
+        if (event == N_2.Event.ON_DESTROY) {
+            dispose();
+        } else if (event == N_2.Event.ON_CREATE && !u) {
+            d(w);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for Compose's merged DisposableEffect results under their shortened name: kind 4 unregisters configuration callbacks, kind 8 removes a lifecycle observer.
+package r;
+
+public final class e0_2 implements I.P_2 {
+    public final Object owner;
+    public final int kind;
+    public final Object extra;
+
+    public e0_2(Object owner, int kind, Object extra) {
+        this.owner = owner;
+        this.kind = kind;
+        this.extra = extra;
+    }
+
+    @Override
+    public void dispose() {
+        switch (kind) {
+            case 4:
+                ((android.content.Context) owner).getApplicationContext().unregisterComponentCallbacks((android.content.ComponentCallbacks) extra);
+                return;
+            case 8:
+                ((androidx.lifecycle.N_2) owner).b((androidx.lifecycle.s_2) extra);
+                return;
+            default:
+                throw new UnsupportedOperationException("DisposableEffect result kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's SnapshotStateList under an invented name; one type with S.u_2.
+package snapshots;
+
+public class StateList extends S.u_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's fling scope under its shortened name: l settles a fling (a suspending call).
+package t;
+
+public interface Q0_2 {
+    Object l(I0.o_2 velocity, P3.e_2 continuation);
+}

@@ -1,0 +1,143 @@
+// Stand-in for the Views that Compose's leaf composables draw with: spacer and canvas, text, image, slider, and the scrolling list of LazyRow/LazyColumn.
+package ui;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+public final class NodeViews {
+    public static class Box extends View {
+        public X3.c_2 onDraw;
+
+        public Box(Context context) {
+            super(context);
+            NodeParams.apply(this, null);
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            setMeasuredDimension(exact(widthSpec), exact(heightSpec));
+        }
+
+        private static int exact(int spec) {
+            return MeasureSpec.getMode(spec) == MeasureSpec.EXACTLY ? MeasureSpec.getSize(spec) : 0;
+        }
+
+        @Override
+        public void draw(Canvas canvas) {
+            int saved = canvas.save();
+            NodeParams.clip(this, canvas);
+            super.draw(canvas);
+            canvas.restoreToCount(saved);
+        }
+
+        @Override
+        protected void onDraw(Canvas canvas) {
+            if (onDraw != null) {
+                onDraw.m(new c0.c_2().set(canvas, getWidth(), getHeight()));
+            }
+        }
+    }
+
+    public static class Text extends TextView {
+        public Text(Context context) {
+            super(context);
+            NodeParams.apply(this, null);
+        }
+
+        @Override
+        public void draw(Canvas canvas) {
+            int saved = canvas.save();
+            NodeParams.clip(this, canvas);
+            super.draw(canvas);
+            canvas.restoreToCount(saved);
+        }
+    }
+
+    public static class Image extends ImageView {
+        public Image(Context context) {
+            super(context);
+            NodeParams.apply(this, null);
+        }
+
+        @Override
+        public void draw(Canvas canvas) {
+            int saved = canvas.save();
+            NodeParams.clip(this, canvas);
+            super.draw(canvas);
+            canvas.restoreToCount(saved);
+        }
+    }
+
+    public static class Slider extends SeekBar implements SeekBar.OnSeekBarChangeListener {
+        public static final int STEPS = 1000;
+        public float start, end;
+        public X3.c_2 onValueChange;
+
+        public Slider(Context context) {
+            super(context);
+            NodeParams.apply(this, null);
+            setMax(STEPS);
+            setOnSeekBarChangeListener(this);
+        }
+
+        public void setValue(float value) {
+            setProgress(Math.round((value - start) / (end - start) * STEPS));
+        }
+
+        @Override
+        public void onProgressChanged(SeekBar bar, int progress, boolean fromUser) {
+            if (fromUser && onValueChange != null) {
+                onValueChange.m(start + (end - start) * progress / STEPS);
+            }
+        }
+
+        @Override
+        public void onStartTrackingTouch(SeekBar bar) {
+        }
+
+        @Override
+        public void onStopTrackingTouch(SeekBar bar) {
+        }
+    }
+
+    public static class List extends ViewGroup {
+        public Object arrangement;
+        private float down;
+
+        public List(Context context) {
+            super(context);
+            NodeParams.apply(this, null);
+        }
+
+        private layout.NodePolicy policy() {
+            return new layout.NodePolicy(NodeParams.of(this).horizontal ? layout.NodePolicy.ROW : layout.NodePolicy.COLUMN, arrangement, U.a_2.D);
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            long size = policy().measure(this, widthSpec, heightSpec);
+            setMeasuredDimension((int) (size >>> 32), (int) size);
+        }
+
+        @Override
+        protected void onLayout(boolean changed, int l, int t, int r, int b) {
+            policy().place(this, r - l, b - t);
+        }
+
+        @Override
+        public boolean onInterceptTouchEvent(MotionEvent ev) {
+            float at = NodeParams.of(this).horizontal ? ev.getX() : ev.getY();
+            if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) {
+                down = at;
+            }
+            return ev.getActionMasked() == MotionEvent.ACTION_MOVE && Math.abs(at - down) > ViewConfiguration.get(getContext()).getScaledTouchSlop();
+        }
+    }
+}
