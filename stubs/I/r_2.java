@@ -77,11 +77,14 @@ public abstract class r_2 implements m_2 {
         base.forced = true;
         stack.add(base);
         state(false, 0);
-        startReplaceableGroup(200);
-        content.invoke(this, 1);
-        end(false);
-        trim(base);
-        stack.clear();
+        try {
+            startReplaceableGroup(200);
+            content.invoke(this, 1);
+            end(false);
+            trim(base);
+        } finally {
+            stack.clear();
+        }
     }
 
     void recompose(RecomposeScopeImpl scope) {
@@ -100,8 +103,11 @@ public abstract class r_2 implements m_2 {
         }
         stack.add(base);
         state(false, scope.parentHash);
-        block.invoke(this, 1);
-        stack.clear();
+        try {
+            block.invoke(this, 1);
+        } finally {
+            stack.clear();
+        }
     }
 
     private Frame start(int key) {
@@ -236,8 +242,8 @@ public abstract class r_2 implements m_2 {
         f.child = f.group.children.size();
     }
 
-    public t0_2 currentCompositionLocalMap() {
-        return top().locals;
+    public app.compose.runtime.PersistentCompositionLocalMap currentCompositionLocalMap() {
+        return (app.compose.runtime.PersistentCompositionLocalMap) top().locals;
     }
 
     public Object consume(ProvidableCompositionLocal local) {

@@ -60,7 +60,9 @@ public final class NodePolicy implements measure.MeasurePolicy {
             n++;
         }
         int w = (kind == COLUMN ? cross : main) + padW, h = (kind == COLUMN ? main : cross) + padH;
-        own.extent = own.horizontal ? w : h;
+        if (own.scroll != null) {
+            own.extent = own.horizontal ? w : h;
+        }
         return (long) resolve(w, widthSpec) << 32 | resolve(h, heightSpec) & 0xFFFFFFFFL;
     }
 

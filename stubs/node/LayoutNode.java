@@ -1,8 +1,7 @@
-// Stand-in for Compose's LayoutNode under an invented name: a ViewGroup holding the nodes composed inside it; until a measure policy and modifier are applied it stacks its children at the top left.
+// Stand-in for Compose's LayoutNode under an invented name: a ViewGroup holding the nodes composed inside it, measured and placed by its measure policy (a Box until one is set), shaped by its modifier.
 package node;
 
 import android.content.Context;
-import android.view.View;
 import android.view.ViewGroup;
 
 public class LayoutNode extends ViewGroup implements UiNode {
@@ -22,32 +21,21 @@ public class LayoutNode extends ViewGroup implements UiNode {
 
     public void setModifier(Object modifier) {
         this.modifier = modifier;
-        requestLayout();
+        ((ui.Modifier) modifier).applyTo(this);
+    }
+
+    private n0.D_2 policy() {
+        return measurePolicy instanceof n0.D_2 ? (n0.D_2) measurePolicy : new layout.NodePolicy(layout.NodePolicy.BOX, null, alignment.Alignment.TopStart);
     }
 
     @Override
     protected void onMeasure(int widthSpec, int heightSpec) {
-        int width = 0;
-        int height = 0;
-        for (int i = 0; i < getChildCount(); i++) {
-            View child = getChildAt(i);
-            child.measure(loose(widthSpec), loose(heightSpec));
-            width = Math.max(width, child.getMeasuredWidth());
-            height = Math.max(height, child.getMeasuredHeight());
-        }
-        setMeasuredDimension(resolveSize(width, widthSpec), resolveSize(height, heightSpec));
-    }
-
-    private static int loose(int spec) {
-        int mode = MeasureSpec.getMode(spec);
-        return MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), mode == MeasureSpec.UNSPECIFIED ? mode : MeasureSpec.AT_MOST);
+        long size = policy().measure(this, widthSpec, heightSpec);
+        setMeasuredDimension((int) (size >>> 32), (int) size);
     }
 
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
-        for (int i = 0; i < getChildCount(); i++) {
-            View child = getChildAt(i);
-            child.layout(0, 0, child.getMeasuredWidth(), child.getMeasuredHeight());
-        }
+        policy().place(this, right - left, bottom - top);
     }
 }

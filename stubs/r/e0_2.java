@@ -1,4 +1,4 @@
-// Stand-in for Compose's merged DisposableEffect results under their shortened name: kind 4 unregisters configuration callbacks, kind 8 removes a lifecycle observer.
+// Stand-in for Compose's merged DisposableEffect results under their shortened name: each kind undoes what its effect did.
 package r;
 
 public final class e0_2 implements I.P_2 {
@@ -15,8 +15,17 @@ public final class e0_2 implements I.P_2 {
     @Override
     public void dispose() {
         switch (kind) {
+            case 3:
+                ((x.K_2) owner).c.add(extra);
+                return;
             case 4:
                 ((android.content.Context) owner).getApplicationContext().unregisterComponentCallbacks((android.content.ComponentCallbacks) extra);
+                return;
+            case 5:
+                ((v1.i_2) owner).transitionsInProgress.remove(extra);
+                return;
+            case 6:
+                ((u1.i_2) owner).z.b((androidx.lifecycle.s_2) extra);
                 return;
             case 8:
                 ((androidx.lifecycle.N_2) owner).b((androidx.lifecycle.s_2) extra);

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime functions under an invented name: mutableStateOf, invalidApplier.
+// Stand-in for Compose runtime functions under an invented name: mutableStateOf, invalidApplier; and AnimatedVisibility (content present while visible).
 package state;
 
 public final class StateHelpers {
@@ -8,5 +8,15 @@ public final class StateHelpers {
 
     public static void invalidApplier() {
         Y3.h_2.s();
+    }
+
+    public static void AnimatedVisibility(boolean visible, ui.Modifier modifier, Object enter, Object exit, String label,
+            kotlin.jvm.functions.Function3 content, I.m_2 composer, int changed, int defaults) {
+        I.r_2 c = (I.r_2) composer;
+        c.startReplaceableGroup(1094);
+        if (visible) {
+            content.invoke(animation.AnimatedVisibilityScope.INSTANCE, c, 0);
+        }
+        c.end(false);
     }
 }

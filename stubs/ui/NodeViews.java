@@ -114,6 +114,7 @@ public final class NodeViews {
         public List(Context context) {
             super(context);
             NodeParams.apply(this, null);
+            NodeParams.of(this).list = true;
         }
 
         private layout.NodePolicy policy() {
@@ -139,5 +140,47 @@ public final class NodeViews {
             }
             return ev.getActionMasked() == MotionEvent.ACTION_MOVE && Math.abs(at - down) > ViewConfiguration.get(getContext()).getScaledTouchSlop();
         }
+    }
+
+    public static final node.NodeSetter UPDATE = (n, update) -> {
+        ((java.util.function.Consumer<View>) update).accept((View) n);
+        return M3.k_2.a;
+    };
+
+    public static void leaf(I.m_2 composer, int key, p0.j_2 factory, java.util.function.Consumer<View> update) {
+        node(composer, key, factory, update, UPDATE, null);
+    }
+
+    public static void node(I.m_2 composer, int key, p0.j_2 factory, Object value, node.NodeSetter setter, Runnable content) {
+        I.r_2 c = (I.r_2) composer;
+        c.startReplaceableGroup(key);
+        c.startReusableNode();
+        if (c.O) {
+            c.createNode(factory);
+        } else {
+            c.useNode();
+        }
+        c.apply(value, setter);
+        if (content != null) {
+            content.run();
+        }
+        c.end(true);
+        c.end(false);
+    }
+
+    public static void layout(I.m_2 composer, int key, n0.D_2 policy, ui.Modifier modifier, Runnable content) {
+        I.r_2 c = (I.r_2) composer;
+        c.startReplaceableGroup(key);
+        c.startReusableNode();
+        if (c.O) {
+            c.createNode(p0.k_2.b);
+        } else {
+            c.useNode();
+        }
+        updater.Updater.set(c, policy, p0.k_2.e);
+        c.apply(modifier, node.NodeOps.SET_MODIFIER);
+        content.run();
+        c.end(true);
+        c.end(false);
     }
 }

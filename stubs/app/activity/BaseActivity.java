@@ -49,4 +49,16 @@ public class BaseActivity extends Activity implements androidx.lifecycle.Lifecyc
         lifecycle.moveTo(p_2.DESTROYED);
         super.onDestroy();
     }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!activity.ManagedActivityResultLauncher.dispatch(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        activity.ManagedActivityResultLauncher.dispatchPermissions(requestCode, permissions, grantResults);
+    }
 }

@@ -19,4 +19,24 @@ public final class b_2 {
     public static e0.f_2 V(int id, I.m_2 composer) {
         return new e0.f_2(id);
     }
+
+    // Saves the bitmap into the gallery: a PNG in Pictures through MediaStore.
+    public static void a0(android.graphics.Bitmap bitmap, android.content.Context context) {
+        String name = "Smartboard_" + System.currentTimeMillis() + ".png";
+        android.content.ContentValues values = new android.content.ContentValues();
+        values.put(android.provider.MediaStore.MediaColumns.DISPLAY_NAME, name);
+        values.put(android.provider.MediaStore.MediaColumns.MIME_TYPE, "image/png");
+        if (android.os.Build.VERSION.SDK_INT >= 29) {
+            values.put(android.provider.MediaStore.MediaColumns.RELATIVE_PATH, android.os.Environment.DIRECTORY_PICTURES);
+        } else {
+            values.put(android.provider.MediaStore.MediaColumns.DATA, new java.io.File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_PICTURES), name).getPath());
+        }
+        android.content.ContentResolver resolver = context.getContentResolver();
+        android.net.Uri uri = resolver.insert(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        try (java.io.OutputStream out = resolver.openOutputStream(uri)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
 }

@@ -17,4 +17,27 @@ public final class a_2 {
     public static U.o_2 l(ui.Modifier modifier, app.ui.graphics.F0_2 state) {
         return U.o_2.of(modifier, U.o_2.SCROLL, 0, 0, 0, 0, 0, state);
     }
+
+    public static void a(ui.Modifier modifier, X3.c_2 onDraw, I.m_2 composer, int changed) {
+        I.r_2 c = (I.r_2) composer;
+        c.startRestartGroup(-932836462);
+        ui.NodeViews.leaf(c, 1087, context -> new ui.NodeViews.Box((android.content.Context) context), view -> {
+            ui.NodeParams.apply(view, modifier);
+            ((ui.NodeViews.Box) view).onDraw = onDraw;
+            view.invalidate();
+        });
+        I.z0_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = runtime.Lambdas.invoker(changed, 0, modifier, onDraw);
+        }
+    }
+
+    public static void c(a0.e_2 image, ui.Modifier modifier, n0.k_2 contentScale, I.m_2 composer, int changed, int defaults) {
+        ui.NodeViews.leaf(composer, 1088, context -> new ui.NodeViews.Image((android.content.Context) context), view -> {
+            android.widget.ImageView v = (android.widget.ImageView) view;
+            ui.NodeParams.apply(v, modifier);
+            v.setImageBitmap(image.a);
+            v.setScaleType(contentScale.scaleType);
+        });
+    }
 }

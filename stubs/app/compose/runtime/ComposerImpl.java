@@ -7,6 +7,6 @@ public final class ComposerImpl extends runtime.ComposerImpl implements Composer
     }
 
     public PersistentCompositionLocalMap currentCompositionLocalScope() {
-        return (PersistentCompositionLocalMap) currentCompositionLocalMap();
+        return currentCompositionLocalMap();
     }
 }

@@ -2,7 +2,7 @@ package app.colorpicker;
 
 import com.edu.smartboard.data.DrawMode;
 
-import drawing.DrawState;
+import drawing.DrawController;
 
 import M3.k_2;
 
@@ -14,10 +14,10 @@ import q2.q2_2;
 
 public final class PaintUpdater extends i_2 implements X3.e_2 {
     public final long color;
-    public final DrawState drawState;
+    public final DrawController drawState;
     public final DrawMode drawingMode;
 
-    public PaintUpdater(DrawState drawState, long color, DrawMode drawingMode, P3.e_2 completion) {
+    public PaintUpdater(DrawController drawState, long color, DrawMode drawingMode, P3.e_2 completion) {
         super(2, completion);
         this.drawState = drawState;
         this.color = color;
@@ -42,11 +42,11 @@ public final class PaintUpdater extends i_2 implements X3.e_2 {
     @Override
     public final Object q(Object p0) {
         q2_2.O(p0);
-        DrawState drawState = this.drawState;
+        DrawController drawState = this.drawState;
         // Color and mode are set on the object returned by getCurrentPathProperties. No new
-        // PathProperties is stored in pathPropertiesState, unlike StrokeWidthUpdater.
-        drawState.getCurrentPathProperties().setColor_8_81llA(this.color);
-        drawState.getCurrentPathProperties().setDrawMode(this.drawingMode);
+        // PathProperties is stored in currentPathState, unlike StrokeWidthUpdater.
+        drawState.getCurrentPath().setColor_8_81llA(this.color);
+        drawState.getCurrentPath().setDrawMode(this.drawingMode);
         return k_2.a;
     }
 }

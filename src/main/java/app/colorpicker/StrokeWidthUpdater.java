@@ -9,7 +9,7 @@ import a0.q_2;
 
 import M3.k_2;
 
-import drawing.DrawState;
+import drawing.DrawController;
 
 import R3.i_2;
 
@@ -22,10 +22,10 @@ import q2.q2_2;
  * and draw mode states.
  */
 public final class StrokeWidthUpdater extends i_2 implements X3.e_2 {
-    public final DrawState drawState;
+    public final DrawController drawState;
     public final float strokeWidth;
 
-    public StrokeWidthUpdater(float strokeWidth, DrawState drawState, P3.e_2 completion) {
+    public StrokeWidthUpdater(float strokeWidth, DrawController drawState, P3.e_2 completion) {
         super(2, completion);
         this.strokeWidth = strokeWidth;
         this.drawState = drawState;
@@ -50,12 +50,12 @@ public final class StrokeWidthUpdater extends i_2 implements X3.e_2 {
     public final Object q(Object p0) {
         q2_2.O(p0);
         Log.e("strokeWidth", String.valueOf(this.strokeWidth));
-        DrawState drawState = this.drawState;
+        DrawController drawState = this.drawState;
         // The width must be written before the next line because PathProperties reads it back from
         // strokeWidthState. Swapping the two lines would store the previous width.
         drawState.strokeWidthState.setValue(Float.valueOf(this.strokeWidth));
         PathProperties config = new PathProperties(null, ((Number) drawState.strokeWidthState.getValue()).floatValue(), ((q_2) drawState.colorState.getValue()).a, (DrawMode) drawState.drawModeState.getValue(), 1, null);
-        drawState.pathPropertiesState.setValue(config);
+        drawState.currentPathState.setValue(config);
         return k_2.a;
     }
 }

@@ -23,7 +23,7 @@ import ui.DrawingToolbarRestart;
 import P3.h_2;
 
 public abstract class ToolbarComposables {
-    public static final void DrawingToolbar(DrawMode drawMode, boolean visible, a_2 clearCanvas, a_2 onUndo, a_2 onOrientationChanged, a_2 onShare, a_2 toggleDrawMode, c_2 onClick, m_2 composerParam, int changed) {
+    public static final void DrawToolbar(DrawMode drawMode, boolean visible, a_2 clearCanvas, a_2 onUndo, a_2 onOrientationChanged, a_2 onShare, a_2 toggleDrawMode, c_2 onClick, m_2 composerParam, int changed) {
         h_2.t("drawMode", drawMode);
         h_2.t("clearCanvas", clearCanvas);
         h_2.t("onUndo", onUndo);

@@ -397,9 +397,9 @@ public abstract class ReviewScreenKt {
             int pageCount = bitmaps.size();
             // True only while a page bitmap is selected.
             boolean hasBitmap = (Bitmap) bitmapValueState.getValue() != null;
-            MarkerColorChange onBackgroundColorChange = new MarkerColorChange(firebaseAnalytics, backgroundColorState, drawModeState);
-            DispatchLambda onPenColorChange = new DispatchLambda(firebaseAnalytics, 25, penColor);
-            ToggleEraserAction onToggleEraser = new ToggleEraserAction(strokes, firebaseAnalytics, drawModeState);
+            MarkerColorChange onBackgroundColorChange = new MarkerColorChange(firebaseAnalytics, penColorState, drawModeState);
+            DispatchLambda onPenColorChange = new DispatchLambda(firebaseAnalytics, 25, backgroundColorState);
+            ClearCanvasAction onToggleEraser = new ClearCanvasAction(strokes, firebaseAnalytics, drawModeState);
             ActionLambda onStrokesAction = new ActionLambda(firebaseAnalytics, 16, strokes);
             composerImpl.startReplaceableGroup(-1868105474);
             // Remembered and keyed on the state object, so the rotate callback keeps the same
@@ -413,10 +413,10 @@ public abstract class ReviewScreenKt {
             }
             Function0 onRotateClick = (Function0) rememberedRotateClick;
             composerImpl.end(false);
-            SaveCanvasClick onPickImage = new SaveCanvasClick(strokes, firebaseAnalytics, imagePickerLauncher, penColor, 2);
+            OpenGalleryAction onPickImage = new OpenGalleryAction(strokes, firebaseAnalytics, imagePickerLauncher, penColor, 2);
             NewPageAction onNewPage = new NewPageAction(firebaseAnalytics, strokes, remoteConfig, bitmaps, penColor, bitmapValueState, 1);
             ActionLambda onContextAction = new ActionLambda(firebaseAnalytics, 17, context);
-            PermissionButtonLambda onPermissionClick = new PermissionButtonLambda(firebaseAnalytics, view, permissionState, context, permissionDialogVisible);
+            SaveCanvasClick onPermissionClick = new SaveCanvasClick(firebaseAnalytics, view, permissionState, context, permissionDialogVisible);
             AnalyticsEventAction onAnalyticsAction = new AnalyticsEventAction(8, firebaseAnalytics);
             float strokeWidth = ((SnapshotMutableFloatStateImpl) strokeWidthState).getFloatValue();
             composerImpl.startReplaceableGroup(-1868103263);
@@ -434,7 +434,7 @@ public abstract class ReviewScreenKt {
             boolean drawModeChanged = composerImpl.changed(drawModeState);
             Object rememberedDrawModeReset = composerImpl.rememberedValue();
             if (drawModeChanged || rememberedDrawModeReset == empty) {
-                rememberedDrawModeReset = new DrawModeReset(drawModeState);
+                rememberedDrawModeReset = new ToggleEraserAction(drawModeState);
                 composerImpl.updateRememberedValue(rememberedDrawModeReset);
             }
             Function0 onDrawModeReset = (Function0) rememberedDrawModeReset;
@@ -461,8 +461,8 @@ public abstract class ReviewScreenKt {
                 }
                 Function0 onDismissRequest = (Function0) rememberedDismiss;
                 composerImpl.end(false);
-                AlertDialogKt.AlertDialog(onDismissRequest, ComposableFactories.composableLambda(composerImpl, 528591261, new ConfirmButtonContent(onOrientationChanged, 16, orientationDialogVisible)), null, ComposableFactories.composableLambda(composerImpl, 955145759, new DismissButtonContent(orientationDialogVisible, 1)),
-                        null, ComposableSingletons.alertLambda, ComposableSingletons.orientationLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772592, 0, 16276);
+                AlertDialogKt.AlertDialog(onDismissRequest, ComposableFactories.composableLambda(composerImpl, 528591261, new ConfirmButtonContent(onOrientationChanged, 16, orientationDialogVisible)), null, ComposableFactories.composableLambda(composerImpl, 955145759, new PermissionButtonLambda(orientationDialogVisible, 1)),
+                        null, ComposableSingletons.orientationAlertLambda, ComposableSingletons.orientationLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772592, 0, 16276);
             }
         }
         // A null scope means nothing here can trigger recomposition on its own, so no restart

@@ -1,0 +1,5 @@
+package app.colorpicker;
+
+public interface CanvasTarget {
+    ColorPanel INSTANCE = ColorPanel.PRIMARY;
+}

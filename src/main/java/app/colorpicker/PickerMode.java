@@ -1,0 +1,4 @@
+package app.colorpicker;
+
+public interface PickerMode {
+}

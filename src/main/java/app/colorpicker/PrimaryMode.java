@@ -1,0 +1,5 @@
+package app.colorpicker;
+
+public interface PrimaryMode {
+    ColorPanel INSTANCE = ColorPanel.PRIMARY;
+}
