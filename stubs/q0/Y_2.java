@@ -24,7 +24,7 @@ public final class Y_2 {
             c.updateRememberedValue(callbacks);
         }
         c.end(false);
-        app.compose.runtime.EffectsKt.DisposableEffect(callbacks, null, runtime.Lambdas.dispatch(context, 14, callbacks), c);
+        app.compose.runtime.EffectsKt.DisposableEffect(callbacks, null, new app.ui.graphics.DispatchLambda(context, 14, callbacks), c);
         i4.A_2.c(new I.x0[] {
             AndroidCompositionLocals_androidKt.LocalConfiguration.provides(((I.i0_2) configuration).getValue()),
             AndroidCompositionLocals_androidKt.LocalContext.provides(context),

@@ -17,7 +17,7 @@ public final class q1_2 implements I.u_2, androidx.lifecycle.s_2 {
 
     @Override
     public void d(X3.e_2 content) {
-        s.setOnViewTreeOwnersAvailable(runtime.Lambdas.dispatch(this, 17, content));
+        s.setOnViewTreeOwnersAvailable(new app.ui.graphics.DispatchLambda(this, 17, content));
     }
 
     @Override

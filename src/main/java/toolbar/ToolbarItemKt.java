@@ -1,4 +1,4 @@
-// Stand-in for the app's toolbar item composable under an invented name: an icon above its label, clickable through its modifier.
+// The tool panel item: an icon above its label, clickable through its modifier.
 package toolbar;
 
 public final class ToolbarItemKt {
