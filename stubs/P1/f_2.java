@@ -8,15 +8,5 @@ public interface f_2 {
         public Denied(boolean shouldShowRationale) {
             this.shouldShowRationale = shouldShowRationale;
         }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof Denied && ((Denied) other).shouldShowRationale == shouldShowRationale;
-        }
-
-        @Override
-        public int hashCode() {
-            return shouldShowRationale ? 1 : 0;
-        }
     }
 }

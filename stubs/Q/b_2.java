@@ -55,7 +55,7 @@ public class b_2 implements X3.e_2, X3.f_2 {
         Object result = ((Function3) block).invoke(p1, c, changed | (c.g(this) ? 32 : 16));
         I.z0_2 s = c.v();
         if (s != null) {
-            s.d = runtime.Lambdas.invoker(changed, 4, this, p1);
+            s.d = new app.ui.graphics.ComposableInvoker(changed, 4, this, p1);
         }
         return result;
     }

@@ -13,14 +13,14 @@ public final class A_2 {
     public static void b(I.x0 value, X3.e_2 content, I.m_2 composer, int changed) {
         I.z0_2 scope = provide(new I.x0[] {value}, content, composer, changed);
         if (scope != null) {
-            scope.d = runtime.Lambdas.invoker(changed, 3, value, content);
+            scope.d = new app.ui.graphics.ComposableInvoker(changed, 3, value, content);
         }
     }
 
     public static void c(I.x0[] values, X3.e_2 content, I.m_2 composer, int changed) {
         I.z0_2 scope = provide(values, content, composer, changed);
         if (scope != null) {
-            scope.d = runtime.Lambdas.invoker(changed, 2, values, content);
+            scope.d = new app.ui.graphics.ComposableInvoker(changed, 2, values, content);
         }
     }
 

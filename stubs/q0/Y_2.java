@@ -32,7 +32,7 @@ public final class Y_2 {
         }, content, c, 0);
         I.z0_2 scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = runtime.Lambdas.invoker(changed, 5, owner, content);
+            scope.d = new app.ui.graphics.ComposableInvoker(changed, 5, owner, content);
         }
     }
 }

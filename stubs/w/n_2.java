@@ -37,7 +37,7 @@ public final class n_2 implements l_2, LazyListScope {
         ((Function4) interval[2]).invoke(b_2.INSTANCE, index - (Integer) interval[0], c, 0);
         I.z0_2 scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = runtime.Lambdas.invoker(index, 1, this, key);
+            scope.d = new app.ui.graphics.ComposableInvoker(index, 1, this, key);
         }
     }
 }

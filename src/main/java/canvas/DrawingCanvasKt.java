@@ -38,7 +38,7 @@ public final class DrawingCanvasKt {
                     if (bitmap != null) {
                         androidx.compose.foundation.a_2.c(new a0.e_2(bitmap), fill, new n0.k_2(android.widget.ImageView.ScaleType.FIT_CENTER), c, 24632, 232);
                     }
-                    X3.c_2 strokes = runtime.Lambdas.dispatch(controller, 24, paths);
+                    X3.c_2 strokes = new app.ui.graphics.DispatchLambda(controller, 24, paths);
                     // A Down is drawn once: the stroke then goes on as a Move.
                     X3.c_2 onDraw = scope -> {
                         boolean down = P3.h_2.k(controller.motionEventState.getValue(), MotionEvent.Down.INSTANCE);

@@ -145,4 +145,14 @@ public final class Shared {
             int changed1, int defaults) {
         sliders.ColorPickers.slider(modifier, controller, wheelColor, false, composer);
     }
+
+    // The screen ContentWrapper's other variant restarts; it lies outside this slice, so it shows nothing here.
+    public static void appScreen(android.app.Activity activity, scope.ScreenScope screenScope, store.SettingsStore settings, SharedPreferences preferences, runtime.Composer composer, int changed) {
+        I.r_2 c = (I.r_2) composer;
+        c.startRestartGroup(1553046137);
+        app.compose.runtime.RecomposeScopeImpl scope = (app.compose.runtime.RecomposeScopeImpl) c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.colorpicker.ContentWrapper(activity, screenScope, settings, preferences, changed, 1);
+        }
+    }
 }

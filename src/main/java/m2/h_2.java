@@ -38,4 +38,15 @@ public final class h_2 {
         }, c, 0, 0);
         c.end(false);
     }
+
+    // A library composable merged into this class: a restart group over the list and the collection it is handed,
+    // restarted through ComposableInvoker's default branch.
+    public static void n(java.util.List items, java.util.Collection selected, I.m_2 composer, int changed) {
+        I.r_2 c = (I.r_2) composer;
+        c.startRestartGroup(-1161624204);
+        I.z0_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui.graphics.ComposableInvoker(changed, 6, items, selected);
+        }
+    }
 }

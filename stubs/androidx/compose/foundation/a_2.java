@@ -28,7 +28,7 @@ public final class a_2 {
         });
         I.z0_2 scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = runtime.Lambdas.invoker(changed, 0, modifier, onDraw);
+            scope.d = new app.ui.graphics.ComposableInvoker(changed, 0, modifier, onDraw);
         }
     }
 

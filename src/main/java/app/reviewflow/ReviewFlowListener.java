@@ -2,7 +2,6 @@ package app.reviewflow;
 
 import android.util.Log;
 
-import app.flow.ValueFlow;
 import app.taskcore.OnCompleteListener;
 import app.taskcore.TaskImpl;
 
@@ -21,11 +20,6 @@ public final class ReviewFlowListener implements OnCompleteListener {
             Log.e("MainActivity", "Review flow request failed", task.getException());
             return;
         }
-        // Read by name: MainActivity (which owns stateFlow) is not compiled yet.
-        try {
-            ((ValueFlow) activity.getClass().getField("stateFlow").get(activity)).setValue(task.getResult());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        ((com.edu.smartboard.MainActivity) activity).stateFlow.setValue(task.getResult());
     }
 }
