@@ -26,10 +26,9 @@ public final class b_2 {
         android.content.ContentValues values = new android.content.ContentValues();
         values.put(android.provider.MediaStore.MediaColumns.DISPLAY_NAME, name);
         values.put(android.provider.MediaStore.MediaColumns.MIME_TYPE, "image/png");
+        // Older media stores put images under Pictures themselves.
         if (android.os.Build.VERSION.SDK_INT >= 29) {
             values.put(android.provider.MediaStore.MediaColumns.RELATIVE_PATH, android.os.Environment.DIRECTORY_PICTURES);
-        } else {
-            values.put(android.provider.MediaStore.MediaColumns.DATA, new java.io.File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_PICTURES), name).getPath());
         }
         android.content.ContentResolver resolver = context.getContentResolver();
         android.net.Uri uri = resolver.insert(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
