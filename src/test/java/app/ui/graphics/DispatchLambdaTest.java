@@ -15,9 +15,11 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DispatchLambdaTest {
     static Object run(Object receiver, int kind, Object extra, Object arg) {
         return new DispatchLambda(receiver, kind, extra).m(arg);
@@ -190,5 +192,20 @@ public class DispatchLambdaTest {
         assertSame(result, cache.b.get(request));
         run(cache, 19, request, new A0.v_2(null, false));
         assertTrue(cache.b.isEmpty());
+    }
+
+    @Test
+    public void drawsGenericBorderAfterContent() {
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(20, 20, android.graphics.Bitmap.Config.ARGB_8888);
+        boolean[] content = {false};
+        p0.J_2 scope = new p0.J_2(1f, () -> content[0] = true);
+        scope.s.set(new android.graphics.Canvas(bitmap), 20, 20);
+        a0.h_2 path = (a0.h_2) androidx.compose.ui.graphics.a_2.i();
+        path.a.addRect(5, 5, 15, 15, android.graphics.Path.Direction.CW);
+        run(path, 1, new graphics.SolidBrush(graphics.Color.PEN), scope);
+        assertTrue(content[0]);
+        assertEquals(android.graphics.Color.BLACK, bitmap.getPixel(10, 10));
+        assertEquals(0, bitmap.getPixel(2, 2));
+        assertThrows(IllegalStateException.class, () -> run("outline", 0, null, scope));
     }
 }
