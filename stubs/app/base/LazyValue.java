@@ -1,3 +1,4 @@
+// Stand-in for Kotlin's synchronized lazy value under an invented name.
 package app.base;
 
 import kotlin.Lazy;
