@@ -8,11 +8,11 @@ public final class h0_2 {
     public static long contentColor = a0.q_2.b;
     private static final A0.u_2 TYPEFACES = new A0.u_2();
 
-    static android.graphics.Typeface typeface(A0.m_2 weight) {
+    static android.graphics.Typeface typeface(A0.g_2 fonts, A0.m_2 weight) {
         A0.t_2 request = new A0.t_2(null, weight, 0);
         A0.v_2 result = TYPEFACES.b.get(request);
         if (result == null) {
-            result = (A0.v_2) new app.ui.graphics.DispatchLambda(app.ui.graphics.DefaultValueLambdas.DEFAULT.d(), 18, request).m(null);
+            result = (A0.v_2) new app.ui.graphics.DispatchLambda(fonts, 18, request).m(null);
             new app.ui.graphics.DispatchLambda(TYPEFACES, 19, request).m(result);
         }
         return (android.graphics.Typeface) result.s;
@@ -24,13 +24,14 @@ public final class h0_2 {
         long argb = (defaults & 4) != 0 || color == 0 ? contentColor : color;
         float sp = (defaults & 8) != 0 || fontSize == 0 ? 14 : Float.intBitsToFloat((int) fontSize);
         A0.m_2 weight = (defaults & 32) != 0 || fontWeight == null ? new A0.m_2(400) : fontWeight;
+        A0.g_2 fonts = (A0.g_2) ((I.r_2) composer).consume(app.ui.graphics.DefaultFontFamily.defaultFamily);
         ui.NodeViews.leaf(composer, 1085, context -> new ui.NodeViews.Text((android.content.Context) context), view -> {
             TextView t = (TextView) view;
             ui.NodeParams.apply(t, modifier);
             t.setText(text);
             t.setTextColor(graphics.Color.toArgb(argb));
             t.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp);
-            t.setTypeface(typeface(weight));
+            t.setTypeface(typeface(fonts, weight));
         });
     }
 }
