@@ -105,9 +105,10 @@ public class BoardTest {
 
     @Test
     public void clearEmptiesBoard() {
-        Board board = new Board().drag(100, 600, 500, 600).panel().tap("Clear").render();
+        Board board = new Board().drag(100, 600, 500, 600).panel().tap("Eraser").panel().tap("Clear").render();
         assertEquals(Color.WHITE, board.pixel(300, 600));
         assertTrue(event("clear_canvas"));
+        assertTrue(board.panel().shows("Eraser"));
     }
 
     @Test
@@ -115,5 +116,35 @@ public class BoardTest {
         Board board = new Board().drag(100, 500, 500, 500).drag(100, 650, 500, 650).panel().tap("Undo").render();
         assertEquals(Color.BLACK, board.pixel(300, 500));
         assertEquals(Color.WHITE, board.pixel(300, 650));
+    }
+
+    static void fingers(View view, int action, float... xy) {
+        int count = xy.length / 2;
+        MotionEvent.PointerProperties[] ids = new MotionEvent.PointerProperties[count];
+        MotionEvent.PointerCoords[] at = new MotionEvent.PointerCoords[count];
+        for (int i = 0; i < count; i++) {
+            ids[i] = new MotionEvent.PointerProperties();
+            ids[i].id = i;
+            at[i] = new MotionEvent.PointerCoords();
+            at[i].x = xy[2 * i];
+            at[i].y = xy[2 * i + 1];
+        }
+        MotionEvent event = MotionEvent.obtain(0, 0, action, count, ids, at, 0, 0, 1, 1, 0, 0, 0, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    @Test
+    public void twoFingersZoomTheBoard() {
+        Board board = new Board();
+        View root = board.root();
+        fingers(root, MotionEvent.ACTION_DOWN, 550, 400);
+        fingers(root, MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 550, 400, 650, 400);
+        fingers(root, MotionEvent.ACTION_MOVE, 500, 400, 700, 400);
+        fingers(root, MotionEvent.ACTION_POINTER_UP | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 500, 400, 700, 400);
+        fingers(root, MotionEvent.ACTION_UP, 500, 400);
+        board.drag(100, 600, 300, 600, 500, 600);
+        assertEquals(Color.BLACK, board.pixel(300, 608));
+        assertEquals(Color.WHITE, board.pixel(300, 640));
     }
 }
