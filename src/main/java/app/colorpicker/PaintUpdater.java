@@ -43,7 +43,7 @@ public final class PaintUpdater extends i_2 implements X3.e_2 {
     public final Object q(Object p0) {
         q2_2.O(p0);
         DrawController drawState = this.drawState;
-        // Color and mode are set on the object returned by getCurrentPathProperties. No new
+        // Color and mode are set on the object returned by getCurrentPath. No new
         // PathProperties is stored in currentPathState, unlike StrokeWidthUpdater.
         drawState.getCurrentPath().setColor_8_81llA(this.color);
         drawState.getCurrentPath().setDrawMode(this.drawingMode);
