@@ -35,6 +35,11 @@ public class LayoutNode extends ViewGroup implements UiNode {
     }
 
     @Override
+    public boolean onInterceptTouchEvent(android.view.MotionEvent ev) {
+        return ui.NodeParams.of(this).scroll != null && ui.NodeParams.intercepts(this, ev);
+    }
+
+    @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         policy().place(this, right - left, bottom - top);
     }

@@ -24,7 +24,7 @@ public final class NodeParams extends ViewGroup.LayoutParams {
     public app.ui.graphics.F0_2 scroll;
     public boolean list, horizontal;
     public List<U.o_2> parts = new ArrayList<>();
-    private float lastTouch = Float.NaN;
+    private float lastTouch = Float.NaN, down;
 
     public NodeParams() {
         super(WRAP_CONTENT, WRAP_CONTENT);
@@ -116,6 +116,16 @@ public final class NodeParams extends ViewGroup.LayoutParams {
         }
         lastTouch = ev.getActionMasked() == MotionEvent.ACTION_UP || ev.getActionMasked() == MotionEvent.ACTION_CANCEL ? Float.NaN : at;
         return true;
+    }
+
+    // A scrolling node takes over a drag that starts on one of its children once it passes the touch slop.
+    public static boolean intercepts(View view, MotionEvent ev) {
+        NodeParams p = of(view);
+        float at = p.horizontal ? ev.getX() : ev.getY();
+        if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            p.down = at;
+        }
+        return ev.getActionMasked() == MotionEvent.ACTION_MOVE && Math.abs(at - p.down) > android.view.ViewConfiguration.get(view.getContext()).getScaledTouchSlop();
     }
 
     public void scrolled(View view, int viewport) {

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.SeekBar;
@@ -109,7 +108,6 @@ public final class NodeViews {
 
     public static class List extends ViewGroup {
         public Object arrangement;
-        private float down;
 
         public List(Context context) {
             super(context);
@@ -134,11 +132,7 @@ public final class NodeViews {
 
         @Override
         public boolean onInterceptTouchEvent(MotionEvent ev) {
-            float at = NodeParams.of(this).horizontal ? ev.getX() : ev.getY();
-            if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) {
-                down = at;
-            }
-            return ev.getActionMasked() == MotionEvent.ACTION_MOVE && Math.abs(at - down) > ViewConfiguration.get(getContext()).getScaledTouchSlop();
+            return NodeParams.intercepts(this, ev);
         }
     }
 

@@ -173,8 +173,9 @@ public class PagesSaveShareTest {
       assertTrue(row.moveToFirst());
       assertEquals("image/png", row.getString(1));
       assertTrue(row.getString(2).startsWith("Pictures"));
-      Bitmap saved = BitmapFactory.decodeStream(activity.getContentResolver().openInputStream(ContentUris.withAppendedId(images, row.getLong(0))));
-      assertEquals(activity.findViewById(android.R.id.content).getWidth(), saved.getWidth());
+      try (java.io.InputStream in = activity.getContentResolver().openInputStream(ContentUris.withAppendedId(images, row.getLong(0)))) {
+        assertEquals(activity.findViewById(android.R.id.content).getWidth(), BitmapFactory.decodeStream(in).getWidth());
+      }
     }
     assertEquals("Saved to Gallery", ShadowToast.getTextOfLatestToast());
   }
