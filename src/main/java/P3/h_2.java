@@ -8,7 +8,7 @@ public final class h_2 {
     }
 
     public static boolean k(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return app.checks.Checks.areEqual(first, second);
     }
 
     public static void q(Object value) {
@@ -18,9 +18,7 @@ public final class h_2 {
     }
 
     public static void t(String name, Object value) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
-        }
+        app.checks.Checks.checkParamNotNull(name, value);
     }
 
     public static boolean e(I.n1_2 state) {

@@ -15,9 +15,7 @@ public final class Checks {
     }
 
     public static void checkNotNullExpressionValue(String expression, Object value) {
-        if (value == null) {
-            throw new NullPointerException(expression + " must not be null");
-        }
+        app.checks.Checks.checkValueNotNull(expression, value);
     }
 
     public static void DrawingToolbar(layout.BoxScope scope, DrawMode drawMode, long backgroundColor, long penColor, int pageCount, boolean hasPage,
