@@ -94,7 +94,7 @@ public final class NodePolicy implements measure.MeasurePolicy {
                 continue;
             }
             int cw = child.getMeasuredWidth(), ch = child.getMeasuredHeight();
-            Object align = NodeParams.of(child).align != null ? NodeParams.of(child).align : alignment;
+            Object childAlign = NodeParams.of(child).align, align = childAlign != null ? childAlign : alignment;
             int x = left + U.a_2.offset(align, true, innerW - cw), y = top + U.a_2.offset(align, false, innerH - ch);
             if (kind == ROW) {
                 x = left + pos;

@@ -134,18 +134,31 @@ public final class NodeParams extends ViewGroup.LayoutParams {
         view.scrollTo(horizontal ? scroll.value : 0, horizontal ? 0 : scroll.value);
     }
 
-    public static void clip(View view, Canvas canvas) {
+    // Draws the view inside the shape its clip modifiers give, within its padding.
+    public static void drawClipped(View view, Canvas canvas, Runnable draw) {
+        int saved = canvas.save();
         float d = view.getResources().getDisplayMetrics().density;
         RectF r = new RectF(0, 0, view.getWidth(), view.getHeight());
         for (U.o_2 e : of(view).parts) {
             if (e.kind == U.o_2.PADDING) {
-                r.set(r.left + e.x * d, r.top + e.y * d, r.right - e.z * d, r.bottom - e.w * d);
+                inset(r, e, d);
             } else if (e.kind == U.o_2.CLIP) {
-                android.graphics.Path path = ((a0.K_2) e.a).outline(r.width(), r.height(), d);
-                path.offset(r.left, r.top);
-                canvas.clipPath(path);
+                canvas.clipPath(outline(e, r, d));
             }
         }
+        draw.run();
+        canvas.restoreToCount(saved);
+    }
+
+    private static void inset(RectF r, U.o_2 padding, float d) {
+        r.set(r.left + padding.x * d, r.top + padding.y * d, r.right - padding.z * d, r.bottom - padding.w * d);
+    }
+
+    // The shape of a clip or background modifier laid over r.
+    private static android.graphics.Path outline(U.o_2 e, RectF r, float d) {
+        android.graphics.Path path = ((a0.K_2) e.a).outline(r.width(), r.height(), d);
+        path.offset(r.left, r.top);
+        return path;
     }
 
     static final class Layer extends Drawable {
@@ -166,10 +179,9 @@ public final class NodeParams extends ViewGroup.LayoutParams {
             int saved = canvas.save();
             for (U.o_2 e : parts) {
                 if (e.kind == U.o_2.PADDING) {
-                    r.set(r.left + e.x * d, r.top + e.y * d, r.right - e.z * d, r.bottom - e.w * d);
+                    inset(r, e, d);
                 } else if (e.kind == U.o_2.CLIP || e.kind == U.o_2.BACKGROUND && !after) {
-                    android.graphics.Path path = ((a0.K_2) e.a).outline(r.width(), r.height(), d);
-                    path.offset(r.left, r.top);
+                    android.graphics.Path path = outline(e, r, d);
                     if (e.kind == U.o_2.CLIP) {
                         canvas.clipPath(path);
                     } else {

@@ -30,10 +30,7 @@ public final class NodeViews {
 
         @Override
         public void draw(Canvas canvas) {
-            int saved = canvas.save();
-            NodeParams.clip(this, canvas);
-            super.draw(canvas);
-            canvas.restoreToCount(saved);
+            NodeParams.drawClipped(this, canvas, () -> super.draw(canvas));
         }
 
         @Override
@@ -52,10 +49,7 @@ public final class NodeViews {
 
         @Override
         public void draw(Canvas canvas) {
-            int saved = canvas.save();
-            NodeParams.clip(this, canvas);
-            super.draw(canvas);
-            canvas.restoreToCount(saved);
+            NodeParams.drawClipped(this, canvas, () -> super.draw(canvas));
         }
     }
 
@@ -67,10 +61,7 @@ public final class NodeViews {
 
         @Override
         public void draw(Canvas canvas) {
-            int saved = canvas.save();
-            NodeParams.clip(this, canvas);
-            super.draw(canvas);
-            canvas.restoreToCount(saved);
+            NodeParams.drawClipped(this, canvas, () -> super.draw(canvas));
         }
     }
 
