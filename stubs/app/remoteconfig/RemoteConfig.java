@@ -12,6 +12,7 @@ import app.taskutil.TaskCalls;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.Executor;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -25,6 +26,7 @@ public final class RemoteConfig implements config.FirebaseRemoteConfig {
     public final ConfigCache defaultsCache = new ConfigCache(executor);
     public volatile ConfigSettings settings = new ConfigSettings();
     private final FetchHandler fetchHandler = new FetchHandler();
+    public final Set<UpdateListener> updateListeners = new CopyOnWriteArraySet<>();
     private volatile ConfigContainer active;
 
     public TaskImpl fetchAndActivate() {
@@ -60,17 +62,28 @@ public final class RemoteConfig implements config.FirebaseRemoteConfig {
         return keys;
     }
 
-    public void addUpdateListener(UpdateListener listener) {
+    // A registered listener hears of changed keys until its registration is removed.
+    public UpdateListenerRegistration addUpdateListener(UpdateListener listener) {
+        updateListeners.add(listener);
         executor.execute(() -> {
             try {
                 Set<String> keys = changedKeys(fetchHandler.fetchFromServer());
                 if (!keys.isEmpty()) {
-                    MainExecutors.executor.execute(() -> listener.onUpdate(keys));
+                    MainExecutors.executor.execute(() -> {
+                        if (updateListeners.contains(listener)) {
+                            listener.onUpdate(keys);
+                        }
+                    });
                 }
             } catch (Exception e) {
-                MainExecutors.executor.execute(() -> listener.onError(e));
+                MainExecutors.executor.execute(() -> {
+                    if (updateListeners.contains(listener)) {
+                        listener.onError(e);
+                    }
+                });
             }
         });
+        return () -> updateListeners.remove(listener);
     }
 
     private boolean getBoolean(String key) {

@@ -67,56 +67,69 @@ public final class LoadImagesTask extends R3.i_2 implements X3.e_2 {
             ContentResolver contentResolver = ctx.getContentResolver();
             P3.h_2.q(uri);
             InputStream input = contentResolver.openInputStream(uri);
-            boolean isImage = ReviewScreenKt.isImageUri(ctx, uri);
-            ArrayList bitmaps = this.bitmaps;
-            if (isImage) {
-               int sdk = Build.VERSION.SDK_INT;
-               ContentResolver resolver = ctx.getContentResolver();
-               Bitmap bitmap;
-               // ImageDecoder is available from API 28; older devices decode through MediaStore.
-               if (sdk < 28) {
-                  bitmap = MediaStore.Images.Media.getBitmap(resolver, uri);
-               } else {
-                  ImageDecoder.Source source = ImageDecoder.createSource(resolver, uri);
-                  bitmap = ImageDecoder.decodeBitmap(source);
+            try {
+               boolean isImage = ReviewScreenKt.isImageUri(ctx, uri);
+               ArrayList bitmaps = this.bitmaps;
+               if (isImage) {
+                  int sdk = Build.VERSION.SDK_INT;
+                  ContentResolver resolver = ctx.getContentResolver();
+                  Bitmap bitmap;
+                  // ImageDecoder is available from API 28; older devices decode through MediaStore.
+                  if (sdk < 28) {
+                     bitmap = MediaStore.Images.Media.getBitmap(resolver, uri);
+                  } else {
+                     ImageDecoder.Source source = ImageDecoder.createSource(resolver, uri);
+                     bitmap = ImageDecoder.decodeBitmap(source);
+                  }
+                  // re-encode as lossy WEBP and decode at a quarter of the size to keep memory low
+                  BitmapFactory.Options options = new BitmapFactory.Options();
+                  // A sample size of 4 divides each side by 4, so a 4000x3000 photo becomes 1000x750,
+                  // a sixteenth of the pixels.
+                  options.inSampleSize = 4;
+                  ByteArrayOutputStream byteOS = new ByteArrayOutputStream();
+                  // The quality is 40 out of 100.
+                  bitmap.compress(Bitmap.CompressFormat.WEBP, 40, byteOS);
+                  byte[] bytes = byteOS.toByteArray();
+                  Bitmap scaled = BitmapFactory.decodeStream(new ByteArrayInputStream(bytes), null, options);
+                  // An image that fails to decode is dropped without error, so the list can end up
+                  // shorter than the number of uris.
+                  if (scaled != null) {
+                     bitmaps.add(scaled);
+                  }
+               } else if (P3.h_2.k(ctx.getContentResolver().getType(uri), "application/pdf")) {
+                  ParcelFileDescriptor descriptor = ctx.getContentResolver().openFileDescriptor(uri, "r");
+                  P3.h_2.q(descriptor);
+                  try {
+                     PdfRenderer pdfRenderer = new PdfRenderer(descriptor);
+                     try {
+                        int pageCount = pdfRenderer.getPageCount();
+                        // Each page becomes its own bitmap at the page's own size, so a ten-page PDF adds
+                        // ten entries.
+                        for (int i = 0; i < pageCount; i++) {
+                           PdfRenderer.Page page = pdfRenderer.openPage(i);
+                           Bitmap bitmap1;
+                           try {
+                              bitmap1 = Bitmap.createBitmap(page.getWidth(), page.getHeight(), Bitmap.Config.ARGB_8888);
+                              page.render(bitmap1, null, null, 1);
+                           } finally {
+                              // PdfRenderer allows only one open page at a time, so each page must be closed
+                              // before the next openPage.
+                              page.close();
+                           }
+                           bitmaps.add(bitmap1);
+                        }
+                     } finally {
+                        // The renderer is closed before the descriptor it reads from.
+                        pdfRenderer.close();
+                     }
+                  } finally {
+                     descriptor.close();
+                  }
                }
-               // re-encode as lossy WEBP and decode at a quarter of the size to keep memory low
-               BitmapFactory.Options options = new BitmapFactory.Options();
-               // A sample size of 4 divides each side by 4, so a 4000x3000 photo becomes 1000x750,
-               // a sixteenth of the pixels.
-               options.inSampleSize = 4;
-               ByteArrayOutputStream byteOS = new ByteArrayOutputStream();
-               // The quality is 40 out of 100.
-               bitmap.compress(Bitmap.CompressFormat.WEBP, 40, byteOS);
-               byte[] bytes = byteOS.toByteArray();
-               Bitmap scaled = BitmapFactory.decodeStream(new ByteArrayInputStream(bytes), null, options);
-               // An image that fails to decode is dropped without error, so the list can end up
-               // shorter than the number of uris.
-               if (scaled != null) {
-                  bitmaps.add(scaled);
+            } finally {
+               if (input != null) {
+                  input.close();
                }
-            } else if (P3.h_2.k(ctx.getContentResolver().getType(uri), "application/pdf")) {
-               ParcelFileDescriptor descriptor = ctx.getContentResolver().openFileDescriptor(uri, "r");
-               P3.h_2.q(descriptor);
-               PdfRenderer pdfRenderer = new PdfRenderer(descriptor);
-               int pageCount = pdfRenderer.getPageCount();
-               // Each page becomes its own bitmap at the page's own size, so a ten-page PDF adds
-               // ten entries.
-               for (int i = 0; i < pageCount; i++) {
-                  PdfRenderer.Page page = pdfRenderer.openPage(i);
-                  Bitmap bitmap1 = Bitmap.createBitmap(page.getWidth(), page.getHeight(), Bitmap.Config.ARGB_8888);
-                  page.render(bitmap1, null, null, 1);
-                  // PdfRenderer allows only one open page at a time, so each page must be closed
-                  // before the next openPage.
-                  page.close();
-                  bitmaps.add(bitmap1);
-               }
-               // The renderer is closed before the descriptor it reads from.
-               pdfRenderer.close();
-               descriptor.close();
-            }
-            if (input != null) {
-               input.close();
             }
          }
          return M3.k_2.a;

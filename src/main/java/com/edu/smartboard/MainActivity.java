@@ -49,6 +49,7 @@ import app.playtask.ReviewTask;
 
 import app.remoteconfig.RemoteConfig;
 import app.remoteconfig.RemoteConfigComponent;
+import app.remoteconfig.UpdateListenerRegistration;
 
 import app.review.InAppReviewManager;
 import app.review.ReviewService;
@@ -100,6 +101,7 @@ public final class MainActivity extends BaseActivity {
     public FirebaseAnalytics firebaseAnalytics;
     public final ValueFlow stateFlow;
     public final LazyValue listener;
+    public UpdateListenerRegistration updateRegistration;
     public MainActivity() {
         ValueFlows.create(false);
         IndexedLambda mConsumeDelegate=new IndexedLambda(7, this);
@@ -248,10 +250,17 @@ public final class MainActivity extends BaseActivity {
         stopCallback.add(listenerEntry);
         // Delivers at once if the fetch already finished before the listener was registered.
         fetchTask.flushListeners();
-        remoteConfig.addUpdateListener(new ConfigUpdateListener(0, this));
+        updateRegistration = remoteConfig.addUpdateListener(new ConfigUpdateListener(0, this));
 
         // Set last, because MainContent needs the review manager created above.
         ContentSetter.setContent(this, new ComposableBlock(44580576, new MainContent( this, reviewManager,  2), true));
+    }
+
+    @Override
+    protected final void onDestroy() {
+        // Remote Config outlives the activity, so its update listener goes with it.
+        updateRegistration.remove();
+        super.onDestroy();
     }
 
     @Override

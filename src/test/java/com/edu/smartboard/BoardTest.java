@@ -12,13 +12,20 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.SeekBar;
 
+import app.colorpicker.ConfigUpdateListener;
+import app.remoteconfig.RemoteConfigComponent;
+import app.remoteconfig.UpdateListener;
+import app.support.AppRegistry;
+
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
@@ -42,6 +49,14 @@ public class BoardTest {
         Thread.sleep(300);
         Board.idle();
         assertFalse(logged("MainActivity", "Config params updated") || logged("MainActivity", "Fetch failed"));
+    }
+
+    @Test
+    public void turnedActivityLeavesOneUpdateListener() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup().recreate();
+        Set<UpdateListener> listeners = ((RemoteConfigComponent) AppRegistry.getInstance().get(RemoteConfigComponent.class)).get("firebase").updateListeners;
+        assertEquals(1, listeners.size());
+        assertSame(controller.get(), ((ConfigUpdateListener) listeners.iterator().next()).activity);
     }
 
     @Test
