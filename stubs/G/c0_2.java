@@ -3,8 +3,11 @@ package G;
 
 import android.content.res.ColorStateList;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class c0_2 {
-    public static void b(float value, X3.c_2 onValueChange, ui.Modifier modifier, boolean enabled, d4.a_2 range, int steps, X3.a_2 onValueChangeFinished,
+    public static void b(float value, Function1 onValueChange, ui.Modifier modifier, boolean enabled, d4.a_2 range, int steps, Function0 onValueChangeFinished,
             L_2 colors, Object interactionSource, I.m_2 composer, int changed, int defaults) {
         boolean on = (defaults & 8) != 0 || enabled;
         ui.NodeViews.leaf(composer, 1093, context -> new ui.NodeViews.Slider((android.content.Context) context), view -> {

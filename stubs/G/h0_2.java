@@ -12,8 +12,8 @@ public final class h0_2 {
         A0.t_2 request = new A0.t_2(null, weight, 0);
         A0.v_2 result = TYPEFACES.b.get(request);
         if (result == null) {
-            result = (A0.v_2) new app.ui.graphics.DispatchLambda(fonts, 18, request).m(null);
-            new app.ui.graphics.DispatchLambda(TYPEFACES, 19, request).m(result);
+            result = (A0.v_2) new app.ui.graphics.DispatchLambda(fonts, 18, request).invoke(null);
+            new app.ui.graphics.DispatchLambda(TYPEFACES, 19, request).invoke(result);
         }
         return (android.graphics.Typeface) result.s;
     }

@@ -182,7 +182,7 @@ public abstract class r_2 implements m_2 {
 
     public void createNode(p0.j_2 factory) {
         Frame f = top();
-        f.group.node = f.node = factory.m(((android.view.View) a.getRoot()).getContext());
+        f.group.node = f.node = factory.invoke(((android.view.View) a.getRoot()).getContext());
     }
 
     public void useNode() {

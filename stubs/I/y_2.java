@@ -7,6 +7,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import runtime.RememberObserver;
 
+import kotlin.jvm.functions.Function2;
+
 public class y_2 implements F_2 {
     public final d_2 applier;
     public final runtime.Recomposer recomposer;
@@ -26,7 +28,7 @@ public class y_2 implements F_2 {
     }
 
     @Override
-    public void d(X3.e_2 content) {
+    public void d(Function2 content) {
         y_2 previous = snapshots.Snapshot.enter(this);
         try {
             ((r_2) composer).composeRoot(root, locals, content);

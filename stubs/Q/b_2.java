@@ -4,7 +4,7 @@ package Q;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class b_2 implements X3.e_2, X3.f_2 {
+public class b_2 implements Function2, Function3 {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -35,7 +35,7 @@ public class b_2 implements X3.e_2, X3.f_2 {
     }
 
     @Override
-    public final Object l(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         I.r_2 c = start((I.m_2) composer);
         Object result = ((Function2) block).invoke(c, ((Number) changed).intValue() | (c.g(this) ? 4 : 2));
         I.z0_2 s = c.v();
@@ -46,7 +46,7 @@ public class b_2 implements X3.e_2, X3.f_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object composer, Object changed) {
+    public final Object invoke(Object p1, Object composer, Object changed) {
         return a(p1, (I.m_2) composer, ((Number) changed).intValue());
     }
 

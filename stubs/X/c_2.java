@@ -1,11 +1,13 @@
 // Stand-in for Compose's CacheDrawModifierNodeImpl under its shortened name: rebuilds its draw block when the size changes.
 package X;
 
+import kotlin.jvm.functions.Function1;
+
 public final class c_2 implements b_2 {
     private final d_2 cache;
-    private final X3.c_2 build;
+    private final Function1 build;
 
-    public c_2(d_2 cache, X3.c_2 build) {
+    public c_2(d_2 cache, Function1 build) {
         this.cache = cache;
         this.build = build;
     }
@@ -15,8 +17,8 @@ public final class c_2 implements b_2 {
         if (cache.result == null || cache.size != scope.d() || cache.density != scope.density) {
             cache.size = scope.d();
             cache.density = scope.density;
-            build.m(cache);
+            build.invoke(cache);
         }
-        cache.result.m(scope);
+        cache.result.invoke(scope);
     }
 }

@@ -7,7 +7,7 @@ public final class LayoutGroups {
     }
 
     public static void materialize(int changed, Q.b_2 materializer, I.N0_2 updater, I.m_2 composer, int key) {
-        materializer.i(updater, composer, changed);
+        materializer.invoke(updater, composer, changed);
         ((I.r_2) composer).startReplaceableGroup(key);
     }
 

@@ -4,11 +4,13 @@ package f4;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
+import kotlin.jvm.functions.Function1;
+
 public final class f_2 implements kotlin.sequences.Sequence<Object> {
     public final Object a;
-    public final X3.c_2 b;
+    public final Function1 b;
 
-    public f_2(Object seed, X3.c_2 next) {
+    public f_2(Object seed, Function1 next) {
         this.a = seed;
         this.b = next;
     }
@@ -29,7 +31,7 @@ public final class f_2 implements kotlin.sequences.Sequence<Object> {
                     throw new NoSuchElementException();
                 }
                 Object current = next;
-                next = b.m(current);
+                next = b.invoke(current);
                 return current;
             }
         };

@@ -1,6 +1,8 @@
 // Stand-in for Compose runtime functions merged under one shortened name: z is Updater.set, n staticCompositionLocalOf, b and c CompositionLocalProvider.
 package i4;
 
+import kotlin.jvm.functions.Function2;
+
 public final class A_2 {
     public static void z(I.m_2 composer, Object value, kotlin.jvm.functions.Function2 setter) {
         updater.Updater.set(composer, value, setter);
@@ -10,25 +12,25 @@ public final class A_2 {
         return new I.S_2(defaultFactory);
     }
 
-    public static void b(I.x0 value, X3.e_2 content, I.m_2 composer, int changed) {
+    public static void b(I.x0 value, Function2 content, I.m_2 composer, int changed) {
         I.z0_2 scope = provide(new I.x0[] {value}, content, composer, changed);
         if (scope != null) {
             scope.d = new app.ui.graphics.ComposableInvoker(changed, 3, value, content);
         }
     }
 
-    public static void c(I.x0[] values, X3.e_2 content, I.m_2 composer, int changed) {
+    public static void c(I.x0[] values, Function2 content, I.m_2 composer, int changed) {
         I.z0_2 scope = provide(values, content, composer, changed);
         if (scope != null) {
             scope.d = new app.ui.graphics.ComposableInvoker(changed, 2, values, content);
         }
     }
 
-    private static I.z0_2 provide(I.x0[] values, X3.e_2 content, I.m_2 composer, int changed) {
+    private static I.z0_2 provide(I.x0[] values, Function2 content, I.m_2 composer, int changed) {
         I.r_2 c = (I.r_2) composer;
         c.startRestartGroup(-1390796515);
         c.startProviders(values);
-        content.l(c, changed >> 3 & 14);
+        content.invoke(c, changed >> 3 & 14);
         c.endProviders();
         return c.endRestartGroup();
     }

@@ -5,8 +5,10 @@ import android.content.Context;
 import android.content.res.Configuration;
 import platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.jvm.functions.Function2;
+
 public final class Y_2 {
-    public static void a(w_2 owner, X3.e_2 content, I.m_2 composer, int changed) {
+    public static void a(w_2 owner, Function2 content, I.m_2 composer, int changed) {
         I.r_2 c = (I.r_2) composer;
         c.startRestartGroup(1396852028);
         Context context = owner.getContext();

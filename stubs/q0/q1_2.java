@@ -3,12 +3,14 @@ package q0;
 
 import androidx.lifecycle.N_2;
 
+import kotlin.jvm.functions.Function2;
+
 public final class q1_2 implements I.u_2, androidx.lifecycle.s_2 {
     public final w_2 s;
     public final I.u_2 t;
     public boolean u;
     public androidx.lifecycle.w_2 v;
-    public X3.e_2 w;
+    public Function2 w;
 
     public q1_2(w_2 owner, I.u_2 original) {
         this.s = owner;
@@ -16,7 +18,7 @@ public final class q1_2 implements I.u_2, androidx.lifecycle.s_2 {
     }
 
     @Override
-    public void d(X3.e_2 content) {
+    public void d(Function2 content) {
         s.setOnViewTreeOwnersAvailable(new app.ui.graphics.DispatchLambda(this, 17, content));
     }
 

@@ -4,12 +4,14 @@ package q0;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import kotlin.jvm.functions.Function1;
+
 public class w_2 extends node.LayoutNode implements p0.l0_2 {
     private final n0.L_2 placementScope = new n0.L_2();
     public final runtime.Recomposer recomposer = new runtime.Recomposer();
     public q1_2 wrapped;
     private q_2 owners;
-    private X3.c_2 onOwnersAvailable;
+    private Function1 onOwnersAvailable;
 
     public w_2(Context context) {
         super(context);
@@ -20,9 +22,9 @@ public class w_2 extends node.LayoutNode implements p0.l0_2 {
         return placementScope;
     }
 
-    public void setOnViewTreeOwnersAvailable(X3.c_2 callback) {
+    public void setOnViewTreeOwnersAvailable(Function1 callback) {
         if (owners != null) {
-            callback.m(owners);
+            callback.invoke(owners);
         } else {
             onOwnersAvailable = callback;
         }
@@ -39,9 +41,9 @@ public class w_2 extends node.LayoutNode implements p0.l0_2 {
             owners = new q_2((androidx.lifecycle.LifecycleOwner) context);
         }
         if (onOwnersAvailable != null) {
-            X3.c_2 callback = onOwnersAvailable;
+            Function1 callback = onOwnersAvailable;
             onOwnersAvailable = null;
-            callback.m(owners);
+            callback.invoke(owners);
         }
     }
 }

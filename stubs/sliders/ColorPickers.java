@@ -4,11 +4,14 @@ package sliders;
 import android.graphics.Paint;
 import android.graphics.Shader;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ColorPickers {
     private static final int[] HUES = {0xFFFF0000, 0xFFFFFF00, 0xFF00FF00, 0xFF00FFFF, 0xFF0000FF, 0xFFFF00FF, 0xFFFF0000};
 
     public static void colorWheel(ui.Modifier modifier, picker.ColorPickerController controller, Object wheelImage, Object drawOnPosSelected,
-            boolean drawDefaultIndicator, X3.c_2 onColorChanged, graphics.Color initialColor, I.m_2 composer, int changed, int defaults) {
+            boolean drawDefaultIndicator, Function1 onColorChanged, graphics.Color initialColor, I.m_2 composer, int changed, int defaults) {
         I.r_2 c = (I.r_2) composer;
         c.startReplaceableGroup(1301);
         if (c.changed(initialColor)) {
@@ -19,11 +22,11 @@ public final class ColorPickers {
             float r = Math.min(view.getWidth(), view.getHeight()) / 2f, dx = event.getX() - view.getWidth() / 2f, dy = event.getY() - view.getHeight() / 2f;
             controller.select((float) ((Math.toDegrees(Math.atan2(dy, dx)) + 360) % 360), Math.min(1f, (float) Math.hypot(dx, dy) / r));
             long color = ((a0.q_2) controller.f.getValue()).a;
-            onColorChanged.m(new O1.p_2(color, String.format("%08X", graphics.Color.toArgb(color)), true));
+            onColorChanged.invoke(new O1.p_2(color, String.format("%08X", graphics.Color.toArgb(color)), true));
             view.invalidate();
             return true;
         };
-        androidx.compose.foundation.a_2.a(U.o_2.of(modifier, U.o_2.TOUCH, 0, 0, 0, 0, 0, touch), (X3.c_2) scope -> {
+        androidx.compose.foundation.a_2.a(U.o_2.of(modifier, U.o_2.TOUCH, 0, 0, 0, 0, 0, touch), (Function1) scope -> {
             android.graphics.Canvas canvas = a0.d_2.a(((c0.i_2) scope).K().a());
             long size = ((c0.i_2) scope).d();
             float cx = Z.f_2.d(size) / 2, cy = Z.f_2.b(size) / 2, r = Math.min(cx, cy);
@@ -36,7 +39,7 @@ public final class ColorPickers {
             paint.setStyle(Paint.Style.STROKE);
             paint.setStrokeWidth(4);
             canvas.drawCircle(cx + (float) Math.cos(angle) * controller.saturation * r, cy + (float) Math.sin(angle) * controller.saturation * r, 12, paint);
-            return M3.k_2.a;
+            return Unit.INSTANCE;
         }, c, 0);
         c.end(false);
     }
@@ -51,13 +54,13 @@ public final class ColorPickers {
         I.r_2 c = (I.r_2) composer;
         c.startReplaceableGroup(alpha ? 1302 : 1303);
         controller.f.getValue();
-        X3.c_2 onChange = value -> {
+        Function1 onChange = value -> {
             if (alpha) {
                 controller.e((Float) value, true);
             } else {
                 controller.d((Float) value, true);
             }
-            return M3.k_2.a;
+            return Unit.INSTANCE;
         };
         G.c0_2.b(alpha ? controller.alpha : controller.brightness, onChange, modifier, true, new d4.a_2(0f, 1f), 0, null, G.S_2.d(color, color, a0.q_2.e, c), null, c, 0, 0);
         c.end(false);

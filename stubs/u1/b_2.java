@@ -1,7 +1,11 @@
 // Stand-in for Navigation's merged lambdas under their shortened name: no animations, inclusive pop, parent, start node.
 package u1;
 
-public final class b_2 extends Y3.i_2 implements X3.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class b_2 extends Lambda implements Function1 {
     public static final b_2 w = new b_2(0);
     public static final b_2 x = new b_2(1);
     public static final b_2 A = new b_2(2);
@@ -14,15 +18,15 @@ public final class b_2 extends Y3.i_2 implements X3.c_2 {
     }
 
     @Override
-    public Object m(Object o) {
+    public Object invoke(Object o) {
         switch (kind) {
             case 0:
                 ((d_2) o).a = 0;
                 ((d_2) o).b = 0;
-                return M3.k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((I_2) o).a = true;
-                return M3.k_2.a;
+                return Unit.INSTANCE;
             case 2:
                 return ((u_2) o).t;
             default:

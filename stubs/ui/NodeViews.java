@@ -10,9 +10,12 @@ import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class NodeViews {
     public static class Box extends View {
-        public X3.c_2 onDraw;
+        public Function1 onDraw;
 
         public Box(Context context) {
             super(context);
@@ -36,7 +39,7 @@ public final class NodeViews {
         @Override
         protected void onDraw(Canvas canvas) {
             if (onDraw != null) {
-                onDraw.m(new c0.c_2().set(canvas, getWidth(), getHeight()));
+                onDraw.invoke(new c0.c_2().set(canvas, getWidth(), getHeight()));
             }
         }
     }
@@ -68,7 +71,7 @@ public final class NodeViews {
     public static class Slider extends SeekBar implements SeekBar.OnSeekBarChangeListener {
         public static final int STEPS = 1000;
         public float start, end;
-        public X3.c_2 onValueChange;
+        public Function1 onValueChange;
 
         public Slider(Context context) {
             super(context);
@@ -84,7 +87,7 @@ public final class NodeViews {
         @Override
         public void onProgressChanged(SeekBar bar, int progress, boolean fromUser) {
             if (fromUser && onValueChange != null) {
-                onValueChange.m(start + (end - start) * progress / STEPS);
+                onValueChange.invoke(start + (end - start) * progress / STEPS);
             }
         }
 
@@ -129,7 +132,7 @@ public final class NodeViews {
 
     public static final node.NodeSetter UPDATE = (n, update) -> {
         ((java.util.function.Consumer<View>) update).accept((View) n);
-        return M3.k_2.a;
+        return Unit.INSTANCE;
     };
 
     public static void leaf(I.m_2 composer, int key, p0.j_2 factory, java.util.function.Consumer<View> update) {

@@ -1,6 +1,7 @@
 // Stand-in for Material's Button and the LazyRow/LazyColumn under an invented name: a list lies along the Row it is in, else down.
 package widgets;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -61,7 +62,7 @@ public final class Widgets {
         I.r_2 c = (I.r_2) composer;
         c.startReplaceableGroup(1304);
         int argb = graphics.Color.toArgb(((a0.q_2) controller.f.getValue()).a);
-        androidx.compose.foundation.a_2.a(modifier, (X3.c_2) scope -> {
+        androidx.compose.foundation.a_2.a(modifier, (Function1) scope -> {
             android.graphics.Canvas canvas = a0.d_2.a(((c0.i_2) scope).K().a());
             long size = ((c0.i_2) scope).d();
             android.graphics.Paint paint = new android.graphics.Paint();
@@ -72,7 +73,7 @@ public final class Widgets {
                 }
             }
             canvas.drawColor(argb);
-            return M3.k_2.a;
+            return Unit.INSTANCE;
         }, c, 0);
         c.end(false);
     }

@@ -4,8 +4,10 @@ package app.content;
 import android.app.Activity;
 import android.view.ViewGroup;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ContentSetter {
-    public static void setContent(Activity activity, X3.e_2 content) {
+    public static void setContent(Activity activity, Function2 content) {
         ViewGroup frame = activity.getWindow().getDecorView().findViewById(android.R.id.content);
         q0.w_2 owner;
         if (frame.getChildCount() > 0 && frame.getChildAt(0) instanceof q0.w_2) {

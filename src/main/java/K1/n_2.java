@@ -2,8 +2,12 @@ package K1;
 
 import I.i0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 // Dialog button handler: kinds 4 (Not now) and 6 (Cancel) both close the dialog by clearing its flag.
-public final class n_2 extends Y3.i_2 implements X3.a_2 {
+public final class n_2 extends Lambda implements Function0 {
    public final i0_2 state;
    public final int kind;
 
@@ -14,8 +18,8 @@ public final class n_2 extends Y3.i_2 implements X3.a_2 {
    }
 
    @Override
-   public final Object d() {
+   public final Object invoke() {
       this.state.setValue(Boolean.FALSE);
-      return M3.k_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -16,6 +16,9 @@ import drawing.DrawController;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class DrawingCanvasKt {
     /**
      * The board: the background colour, the page bitmap if any, and a Canvas that draws the strokes
@@ -38,15 +41,15 @@ public final class DrawingCanvasKt {
                     if (bitmap != null) {
                         androidx.compose.foundation.a_2.c(new a0.e_2(bitmap), fill, new n0.k_2(android.widget.ImageView.ScaleType.FIT_CENTER), c, 24632, 232);
                     }
-                    X3.c_2 strokes = new app.ui.graphics.DispatchLambda(controller, 24, paths);
+                    Function1 strokes = new app.ui.graphics.DispatchLambda(controller, 24, paths);
                     // A Down is drawn once: the stroke then goes on as a Move.
-                    X3.c_2 onDraw = scope -> {
+                    Function1 onDraw = scope -> {
                         boolean down = P3.h_2.k(controller.motionEventState.getValue(), MotionEvent.Down.INSTANCE);
-                        strokes.m(scope);
+                        strokes.invoke(scope);
                         if (down) {
                             controller.setMotionEvent(MotionEvent.Move.INSTANCE);
                         }
-                        return M3.k_2.a;
+                        return Unit.INSTANCE;
                     };
                     androidx.compose.foundation.a_2.a(U.o_2.of(fill, U.o_2.TOUCH, 0, 0, 0, 0, 0, (android.view.View.OnTouchListener) controller::onTouch), onDraw, c, 0);
                 });

@@ -80,8 +80,8 @@ public final class Shared {
         e0.g_2.q(c, false, true, false, false);
     }
 
-    static X3.a_2 action(Function0 action) {
-        return action instanceof X3.a_2 ? (X3.a_2) action : action::invoke;
+    static Function0 action(Function0 action) {
+        return action instanceof Function0 ? (Function0) action : action::invoke;
     }
 
     static SnapshotStateList swatches() {
@@ -120,13 +120,13 @@ public final class Shared {
         layout(c, -483455358, v.r_2.a(new layout.SpacedArrangement(8), new U.a_2(1, 0), c), toolbarModifier, () -> {
             Object toggle = remember(c, () -> new PanelVisibilityAction(toolbarState, colorPanelVisible, 0));
             U.o_2 button = androidx.compose.foundation.a_2.h(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.a(
-                    androidx.compose.foundation.layout.d_2.d(U.l_2.b, 48), z.f_2.a(24)), M1.a_2.g, a0.G_2.a), (X3.a_2) toggle);
+                    androidx.compose.foundation.layout.d_2.d(U.l_2.b, 48), z.f_2.a(24)), M1.a_2.g, a0.G_2.a), (Function0) toggle);
             layout(c, 733328855, layout.BoxLayout.boxMeasurePolicy(new U.a_2(0.5f, 0.5f), false, c), button,
-                    () -> ComposableFactories.composableLambda(c, -1868110501, new ArrowDownIconContent(new e0.f_2(android.R.drawable.arrow_down_float), 0)).l(c, 0));
+                    () -> ComposableFactories.composableLambda(c, -1868110501, new ArrowDownIconContent(new e0.f_2(android.R.drawable.arrow_down_float), 0)).invoke(c, 0));
             StateHelpers.AnimatedVisibility(P3.h_2.e(toolbarState), null, null, null, null, ComposableFactories.composableLambda(c, -1868110317,
                     new ToolSizePanel(scrollState, pageCount, drawMode, action(onClear), action(onUndo), action(onScreen), action(onShare), action(onToggleEraser),
                             toolbarState, hasPage, action(onGallery), action(onNewPage), action(onSave), action(onMore), penColor, panelState, colorPanelVisible,
-                            backgroundColor, strokeWidth, (X3.c_2) onStrokeWidth, configuration.orientation == Configuration.ORIENTATION_PORTRAIT ? 0 : 1)),
+                            backgroundColor, strokeWidth, (Function1) onStrokeWidth, configuration.orientation == Configuration.ORIENTATION_PORTRAIT ? 0 : 1)),
                     c, 196608, 30);
         });
         StateHelpers.AnimatedVisibility(colorPanelShown, null, null, null, null, ComposableFactories.composableLambda(c, -1868109870,

@@ -4,11 +4,16 @@ import I.i0_2;
 
 import app.ui.ComposableSingletons;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A dialog's confirm button: kind 16 is OK, which runs the given action (turning the screen); any
  * other kind is Enable now, which asks for the storage permission. Either then closes the dialog.
  */
-public final class ConfirmButtonContent extends Y3.i_2 implements X3.e_2 {
+public final class ConfirmButtonContent extends Lambda implements Function2 {
     public final Object action;
     public final int kind;
     public final i0_2 visible;
@@ -21,17 +26,17 @@ public final class ConfirmButtonContent extends Y3.i_2 implements X3.e_2 {
     }
 
     @Override
-    public final Object l(Object composer, Object changed) {
-        X3.a_2 onClick = () -> {
+    public final Object invoke(Object composer, Object changed) {
+        Function0 onClick = () -> {
             if (this.kind == 16) {
                 ((kotlin.jvm.functions.Function0) this.action).invoke();
             } else {
                 ((P1.a_2) this.action).launchPermissionRequest();
             }
             this.visible.setValue(Boolean.FALSE);
-            return M3.k_2.a;
+            return Unit.INSTANCE;
         };
         k2.a_2.g(onClick, null, false, null, null, null, null, null, this.kind == 16 ? ComposableSingletons.okButtonLambda : ComposableSingletons.enableNowButtonLambda, (I.m_2) composer, 805306368, 510);
-        return M3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,12 @@ package events;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 // Kind 8: the Help option only logs that it was used.
-public final class AnalyticsEventAction extends Y3.i_2 implements X3.a_2 {
+public final class AnalyticsEventAction extends Lambda implements Function0 {
     public final int kind;
     public final FirebaseAnalytics analytics;
 
@@ -14,8 +18,8 @@ public final class AnalyticsEventAction extends Y3.i_2 implements X3.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         this.analytics.logEvent("help_click", null);
-        return M3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,11 +7,15 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import snapshots.SnapshotStateList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Selecting a page (kind 16): logs event_page, clears the strokes and shows the page under the
  * drawing.
  */
-public final class ClearCanvasDialog extends Y3.i_2 implements X3.c_2 {
+public final class ClearCanvasDialog extends Lambda implements Function1 {
     public final SnapshotStateList strokes;
     public final FirebaseAnalytics analytics;
     public final i0_2 selected;
@@ -26,10 +30,10 @@ public final class ClearCanvasDialog extends Y3.i_2 implements X3.c_2 {
     }
 
     @Override
-    public final Object m(Object bitmap) {
+    public final Object invoke(Object bitmap) {
         this.analytics.logEvent("event_page", null);
         this.strokes.clear();
         this.selected.setValue(bitmap);
-        return M3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

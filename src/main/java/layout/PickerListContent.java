@@ -5,10 +5,12 @@ import app.colorpicker.ColorPanel;
 import app.colorpicker.ListItemMapper;
 import app.colorpicker.SwatchListItem;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Kind 1: the swatches of the colour panel, the canvas colours while it sets the canvas, else the marker colours.
-public final class PickerListContent extends Y3.i_2 implements X3.c_2 {
+public final class PickerListContent extends Lambda implements Function1 {
     public final snapshots.StateList canvasColors;
     public final snapshots.StateList markerColors;
     public final runtime.MutableState selectedState;
@@ -30,11 +32,11 @@ public final class PickerListContent extends Y3.i_2 implements X3.c_2 {
     }
 
     @Override
-    public final Object m(Object scope) {
+    public final Object invoke(Object scope) {
         boolean canvas = P3.h_2.k(this.selectedState.getValue(), ColorPanel.PRIMARY);
         snapshots.StateList colors = canvas ? this.canvasColors : this.markerColors;
         ((w.LazyListScope) scope).items(colors.size(), null, new ListItemMapper(canvas ? ColorEnvelopeCheck.tertiary : ColorEnvelopeCheck.secondary, colors, 0),
                 new SwatchListItem(colors, canvas ? this.onCanvasColor : this.onMarkerColor, this.visibleState, canvas ? 1 : 0));
-        return M3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

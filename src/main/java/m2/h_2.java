@@ -1,10 +1,13 @@
 package m2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class h_2 {
     // The options row of the tool panel: each option runs its action and closes the panel.
-    public static void f(boolean pageShown, X3.a_2 onGallery, X3.a_2 onNewPage, X3.a_2 onSave, X3.a_2 onHelp, X3.c_2 onSelect, I.m_2 composer,
+    public static void f(boolean pageShown, Function0 onGallery, Function0 onNewPage, Function0 onSave, Function0 onHelp, Function1 onSelect, I.m_2 composer,
             int changed, int defaults) {
         I.r_2 c = (I.r_2) composer;
         c.startRestartGroup(-1161624203);
@@ -20,21 +23,21 @@ public final class h_2 {
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer1, changed1) -> {
                 f(pageShown, onGallery, onNewPage, onSave, onHelp, onSelect, (I.m_2) composer1, changed | 1, defaults);
-                return M3.k_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
 
-    private static void option(I.r_2 c, String label, X3.a_2 action, X3.c_2 onSelect) {
+    private static void option(I.r_2 c, String label, Function0 action, Function1 onSelect) {
         c.startReplaceableGroup(label.hashCode());
-        X3.a_2 onClick = () -> {
-            action.d();
-            onSelect.m(false);
-            return M3.k_2.a;
+        Function0 onClick = () -> {
+            action.invoke();
+            onSelect.invoke(false);
+            return Unit.INSTANCE;
         };
         k2.a_2.g(onClick, null, true, null, null, null, null, null, (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
             G.h0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.m_2) composer, 0, 0, 131070);
-            return M3.k_2.a;
+            return Unit.INSTANCE;
         }, c, 0, 0);
         c.end(false);
     }

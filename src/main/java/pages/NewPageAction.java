@@ -9,11 +9,15 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import snapshots.SnapshotStateList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * New page (kind 1): logs event_new_page and goes back to a blank board: no strokes, no pages, the
  * pen in its starting colour.
  */
-public final class NewPageAction extends Y3.i_2 implements X3.a_2 {
+public final class NewPageAction extends Lambda implements Function0 {
     public final FirebaseAnalytics analytics;
     public final SnapshotStateList strokes;
     public final C3.c_2 config;
@@ -34,12 +38,12 @@ public final class NewPageAction extends Y3.i_2 implements X3.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         this.analytics.logEvent("event_new_page", null);
         this.strokes.clear();
         this.bitmaps.clear();
         this.selected.setValue(null);
         this.penColor.setValue(new q_2(this.config.d() ? q_2.f : q_2.b));
-        return M3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,12 @@ package platform;
 
 import app.compose.runtime.MutableFloatState;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 // Kind 10: the width slider sets the stroke width.
-public final class StrokeWidthChange extends Y3.i_2 implements X3.c_2 {
+public final class StrokeWidthChange extends Lambda implements Function1 {
     public final int kind;
     public final MutableFloatState strokeWidth;
 
@@ -14,8 +18,8 @@ public final class StrokeWidthChange extends Y3.i_2 implements X3.c_2 {
     }
 
     @Override
-    public final Object m(Object value) {
+    public final Object invoke(Object value) {
         this.strokeWidth.setFloatValue(((Number) value).floatValue());
-        return M3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,12 @@ import S.u_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 // Completion handler of the page import (kind 17): adds the loaded bitmaps to the pages and shows the first of them.
-public final class C_2 extends Y3.i_2 implements X3.c_2 {
+public final class C_2 extends Lambda implements Function1 {
    public final Object first;
    public final Object second;
    public final Object third;
@@ -22,13 +26,13 @@ public final class C_2 extends Y3.i_2 implements X3.c_2 {
    }
 
    @Override
-   public final Object m(Object cause) {
+   public final Object invoke(Object cause) {
       u_2 pages = (u_2) this.first;
       List loaded = (List) this.second;
       pages.addAll(loaded);
       if (!loaded.isEmpty()) {
          ((i0_2) this.third).setValue(loaded.get(0));
       }
-      return M3.k_2.a;
+      return Unit.INSTANCE;
    }
 }

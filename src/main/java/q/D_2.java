@@ -1,19 +1,23 @@
 package q;
 
-// Kinds 10 and 11: passes the width slider's value on.
-public final class D_2 extends Y3.i_2 implements X3.c_2 {
-    public final int kind;
-    public final X3.c_2 onChange;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-    public D_2(int kind, X3.c_2 onChange) {
+// Kinds 10 and 11: passes the width slider's value on.
+public final class D_2 extends Lambda implements Function1 {
+    public final int kind;
+    public final Function1 onChange;
+
+    public D_2(int kind, Function1 onChange) {
         super(1);
         this.kind = kind;
         this.onChange = onChange;
     }
 
     @Override
-    public final Object m(Object value) {
-        this.onChange.m(value);
-        return M3.k_2.a;
+    public final Object invoke(Object value) {
+        this.onChange.invoke(value);
+        return Unit.INSTANCE;
     }
 }

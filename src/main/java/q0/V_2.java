@@ -2,8 +2,12 @@ package q0;
 
 import I.i0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 // Kinds 1 to 4: store the flag a toolbar item reports (whether the tool panel stays shown).
-public final class V_2 extends Y3.i_2 implements X3.c_2 {
+public final class V_2 extends Lambda implements Function1 {
     public final i0_2 state;
     public final int kind;
 
@@ -14,8 +18,8 @@ public final class V_2 extends Y3.i_2 implements X3.c_2 {
     }
 
     @Override
-    public final Object m(Object visible) {
+    public final Object invoke(Object visible) {
         this.state.setValue((Boolean) visible);
-        return M3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,12 @@ package q0;
 
 import com.edu.smartboard.data.PathProperties;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 // Kind 9: draws one stroke on the canvas's draw scope.
-public final class W_2 extends Y3.i_2 implements X3.c_2 {
+public final class W_2 extends Lambda implements Function1 {
     public final int kind;
     public final Object scope;
 
@@ -14,8 +18,8 @@ public final class W_2 extends Y3.i_2 implements X3.c_2 {
     }
 
     @Override
-    public final Object m(Object path) {
+    public final Object invoke(Object path) {
         ((PathProperties) path).draw((app.drawing.DrawingScope) this.scope);
-        return M3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

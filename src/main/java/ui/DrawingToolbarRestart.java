@@ -1,7 +1,7 @@
 package ui;
 
-import X3.a_2;
-import X3.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.colorpicker.ToolbarComposables;
 
@@ -13,15 +13,15 @@ import com.edu.smartboard.data.DrawMode;
 public final class DrawingToolbarRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final DrawMode drawMode;
     public final boolean visible;
-    public final a_2 clearCanvas;
-    public final a_2 onUndo;
-    public final a_2 onOrientationChanged;
-    public final a_2 onShare;
-    public final a_2 toggleDrawMode;
-    public final c_2 onClick;
+    public final Function0 clearCanvas;
+    public final Function0 onUndo;
+    public final Function0 onOrientationChanged;
+    public final Function0 onShare;
+    public final Function0 toggleDrawMode;
+    public final Function1 onClick;
     public final int changed;
 
-    public DrawingToolbarRestart(DrawMode drawMode, boolean visible, a_2 clearCanvas, a_2 onUndo, a_2 onOrientationChanged, a_2 onShare, a_2 toggleDrawMode, c_2 onClick, int changed) {
+    public DrawingToolbarRestart(DrawMode drawMode, boolean visible, Function0 clearCanvas, Function0 onUndo, Function0 onOrientationChanged, Function0 onShare, Function0 toggleDrawMode, Function1 onClick, int changed) {
         super(2);
         this.drawMode = drawMode;
         this.visible = visible;

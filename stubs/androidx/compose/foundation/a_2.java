@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's Canvas, Image, background, clickable and verticalScroll under a shortened name.
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a_2 {
     public static U.o_2 d(ui.Modifier modifier, long color, a0.K_2 shape) {
         return U.o_2.of(modifier, U.o_2.BACKGROUND, 0, 0, 0, 0, color, shape);
@@ -18,7 +20,7 @@ public final class a_2 {
         return U.o_2.of(modifier, U.o_2.SCROLL, 0, 0, 0, 0, 0, state);
     }
 
-    public static void a(ui.Modifier modifier, X3.c_2 onDraw, I.m_2 composer, int changed) {
+    public static void a(ui.Modifier modifier, Function1 onDraw, I.m_2 composer, int changed) {
         I.r_2 c = (I.r_2) composer;
         c.startRestartGroup(-932836462);
         ui.NodeViews.leaf(c, 1087, context -> new ui.NodeViews.Box((android.content.Context) context), view -> {

@@ -1,5 +1,7 @@
-// Stand-in for Compose's scroll-by lambda of a fling: m scrolls by an offset and returns what is left.
+// Stand-in for Compose's scroll-by lambda of a fling: invoke scrolls by an offset and returns what is left.
 package app.ui.graphics;
 
-public interface ScrollDeltaLambda extends X3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public interface ScrollDeltaLambda extends Function1 {
 }

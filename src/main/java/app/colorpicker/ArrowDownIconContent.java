@@ -10,13 +10,13 @@ import G.C_2;
 
 import e0.f_2;
 
-import M3.k_2;
+import kotlin.Unit;
 
-import X3.e_2;
+import kotlin.jvm.functions.Function2;
 
-import Y3.i_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ArrowDownIconContent extends i_2 implements e_2 {
+public final class ArrowDownIconContent extends Lambda implements Function2 {
     public final f_2 drawableArrowDown;
     public final int kind;
 
@@ -52,8 +52,8 @@ public final class ArrowDownIconContent extends i_2 implements e_2 {
     }
 
     @Override
-    public final Object l(Object p, Object p2) {
-        k_2 unit = k_2.a;
+    public final Object invoke(Object p, Object p2) {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 content((m_2) p, ((Number) p2).intValue());

@@ -10,19 +10,19 @@ import I.m_2;
 
 import I.t_2;
 
-import M3.k_2;
+import kotlin.Unit;
 
 import S.u_2;
 
-import X3.e_2;
+import kotlin.jvm.functions.Function2;
 
-import Y3.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls DrawingCanvas again with the values captured at construction, using only the composer it
  * is given.
  */
-public final class CanvasBitmapContent extends i_2 implements e_2 {
+public final class CanvasBitmapContent extends Lambda implements Function2 {
     public final long canvasColorSwatch;
     public final long currentColor;
     public final Bitmap currentDrawingBitmap;
@@ -43,12 +43,12 @@ public final class CanvasBitmapContent extends i_2 implements e_2 {
     }
 
     @Override
-    public final Object l(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         m_2 composer = (m_2) p1;
         ((Number) p2).intValue();
         // The lowest bit is forced on before t_2.n. For example, changed = 6 is passed as 7 and
         // changed = 7 stays 7.
         DrawingCanvasKt.DrawingCanvas(this.currentColor, this.drawingMode, this.canvasColorSwatch, this.strokeWidth, this.drawingColors, this.currentDrawingBitmap, composer, t_2.n(this.changed | 1));
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

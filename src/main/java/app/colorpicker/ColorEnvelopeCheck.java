@@ -1,7 +1,11 @@
 package app.colorpicker;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 //region ColorEnvelopeCheck
-public final class ColorEnvelopeCheck extends Y3.i_2 implements X3.c_2 {
+public final class ColorEnvelopeCheck extends Lambda implements Function1 {
     /**
      * Four shared instances; only primary, variant 0, acts on its argument.
      */
@@ -17,13 +21,13 @@ public final class ColorEnvelopeCheck extends Y3.i_2 implements X3.c_2 {
     }
 
     @Override
-    public final Object m(Object value) {
+    public final Object invoke(Object value) {
         // Variant 0 casts value to O1.p_2, so a wrong type throws, then passes it to P3.h_2.t and
-        // returns M3.k_2.a. Other variants return null.
+        // returns Unit.INSTANCE. Other variants return null.
         switch (variant) {
             case 0:
                 P3.h_2.t("colorEnvelope", (O1.p_2) value);
-                return M3.k_2.a;
+                return Unit.INSTANCE;
             default:
                 return null;
         }

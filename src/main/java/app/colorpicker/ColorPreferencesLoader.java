@@ -11,7 +11,8 @@ import R3.i_2;
 
 import S.u_2;
 
-import M3.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import a0.q_2;
 
@@ -23,7 +24,7 @@ import i4.z_2;
 
 import q2.q2_2;
 
-public final class ColorPreferencesLoader extends i_2 implements X3.e_2 {
+public final class ColorPreferencesLoader extends i_2 implements Function2<Object, Object, Object> {
     public final u_2 markerColorSwatches;
     public final u_2 canvasColorSwatches;
     public final SharedPreferences preferences;
@@ -36,9 +37,9 @@ public final class ColorPreferencesLoader extends i_2 implements X3.e_2 {
     }
 
     @Override
-    public final Object l(Object p, Object p2) {
+    public final Object invoke(Object p, Object p2) {
         ColorPreferencesLoader loader = (ColorPreferencesLoader) n((z_2) p, (P3.e_2) p2);
-        k_2 unit = k_2.a;
+        Unit unit = Unit.INSTANCE;
         loader.q(unit);
         return unit;
     }
@@ -83,6 +84,6 @@ public final class ColorPreferencesLoader extends i_2 implements X3.e_2 {
                 }
             }
         }
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

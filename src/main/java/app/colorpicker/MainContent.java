@@ -5,10 +5,13 @@ import android.content.res.Configuration;
 
 import com.edu.smartboard.MainActivity;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 // Kind 2: the content MainActivity sets, the review screen with a rotate action that turns the activity.
-public final class MainContent extends Y3.i_2 implements X3.e_2 {
+public final class MainContent extends Lambda implements Function2 {
     public final MainActivity activity;
     public final review.ReviewManager reviewManager;
     public final int kind;
@@ -19,21 +22,21 @@ public final class MainContent extends Y3.i_2 implements X3.e_2 {
         this.activity = activity;
         this.reviewManager = reviewManager;
         this.kind = kind;
-        this.onOrientationChanged = (X3.a_2) () -> {
+        this.onOrientationChanged = (Function0) () -> {
             boolean landscape = activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
             activity.setRequestedOrientation(landscape ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT : ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
-            return M3.k_2.a;
+            return Unit.INSTANCE;
         };
     }
 
     @Override
-    public final Object l(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         I.r_2 c = (I.r_2) composer;
         if ((((Number) changed).intValue() & 11) == 2 && c.B()) {
             c.P();
         } else {
             app.ui.ReviewScreenKt.ReviewContent(this.activity.stateFlow, this.reviewManager, this.onOrientationChanged, (app.compose.runtime.Composer) c, 0);
         }
-        return M3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

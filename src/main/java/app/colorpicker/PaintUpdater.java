@@ -4,7 +4,8 @@ import com.edu.smartboard.data.DrawMode;
 
 import drawing.DrawController;
 
-import M3.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import R3.i_2;
 
@@ -12,7 +13,7 @@ import i4.z_2;
 
 import q2.q2_2;
 
-public final class PaintUpdater extends i_2 implements X3.e_2 {
+public final class PaintUpdater extends i_2 implements Function2<Object, Object, Object> {
     public final long color;
     public final DrawController drawState;
     public final DrawMode drawingMode;
@@ -25,11 +26,11 @@ public final class PaintUpdater extends i_2 implements X3.e_2 {
     }
 
     @Override
-    public final Object l(Object value, Object completion) {
+    public final Object invoke(Object value, Object completion) {
         // n builds a fresh instance carrying the captured state, color and mode, and q runs on
         // that copy with the unit value.
         PaintUpdater updater = (PaintUpdater) n((z_2) value, (P3.e_2) completion);
-        k_2 unit = k_2.a;
+        Unit unit = Unit.INSTANCE;
         updater.q(unit);
         return unit;
     }
@@ -47,6 +48,6 @@ public final class PaintUpdater extends i_2 implements X3.e_2 {
         // PathProperties is stored in currentPathState, unlike StrokeWidthUpdater.
         drawState.getCurrentPath().setColor_8_81llA(this.color);
         drawState.getCurrentPath().setDrawMode(this.drawingMode);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

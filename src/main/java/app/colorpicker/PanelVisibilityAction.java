@@ -2,15 +2,15 @@ package app.colorpicker;
 
 import I.i0_2;
 
-import X3.a_2;
+import kotlin.jvm.functions.Function0;
 
-import Y3.i_2;
+import kotlin.jvm.internal.Lambda;
 
-import M3.k_2;
+import kotlin.Unit;
 
 import P3.h_2;
 
-public final class PanelVisibilityAction extends i_2 implements a_2 {
+public final class PanelVisibilityAction extends Lambda implements Function0 {
     public final int kind;
     public final i0_2 state;
     public final i0_2 visibleState;
@@ -63,8 +63,8 @@ public final class PanelVisibilityAction extends i_2 implements a_2 {
     }
 
     @Override
-    public final Object d() {
-        k_2 unit = k_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 perform();

@@ -7,7 +7,8 @@ import com.edu.smartboard.data.PathProperties;
 
 import a0.q_2;
 
-import M3.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import drawing.DrawController;
 
@@ -21,7 +22,7 @@ import q2.q2_2;
  * Each run sets strokeWidthState and then stores a new PathProperties built from the width, color
  * and draw mode states.
  */
-public final class StrokeWidthUpdater extends i_2 implements X3.e_2 {
+public final class StrokeWidthUpdater extends i_2 implements Function2<Object, Object, Object> {
     public final DrawController drawState;
     public final float strokeWidth;
 
@@ -32,11 +33,11 @@ public final class StrokeWidthUpdater extends i_2 implements X3.e_2 {
     }
 
     @Override
-    public final Object l(Object p, Object p2) {
+    public final Object invoke(Object p, Object p2) {
         // n builds a fresh instance carrying the captured width and state, and q runs on that copy
         // with the unit value.
         StrokeWidthUpdater updater = (StrokeWidthUpdater) n((z_2) p, (P3.e_2) p2);
-        k_2 unit = k_2.a;
+        Unit unit = Unit.INSTANCE;
         updater.q(unit);
         return unit;
     }
@@ -56,6 +57,6 @@ public final class StrokeWidthUpdater extends i_2 implements X3.e_2 {
         drawState.strokeWidthState.setValue(Float.valueOf(this.strokeWidth));
         PathProperties config = new PathProperties(null, ((Number) drawState.strokeWidthState.getValue()).floatValue(), ((q_2) drawState.colorState.getValue()).a, (DrawMode) drawState.drawModeState.getValue(), 1, null);
         drawState.currentPathState.setValue(config);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,24 +1,24 @@
 package app.colorpicker;
 
-import X3.a_2;
+import kotlin.jvm.functions.Function0;
 
-import X3.c_2;
+import kotlin.jvm.functions.Function1;
 
-import M3.k_2;
+import kotlin.Unit;
 
-import Y3.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Every branch of perform and d does the same thing, so kind only tells instances apart. visible
+ * Every branch of perform and invoke does the same thing, so kind only tells instances apart. visible
  * is fixed at construction, so onClick gets the negation of that value, not of a later one.
  */
-public final class ToggleAction extends i_2 implements a_2 {
+public final class ToggleAction extends Lambda implements Function0 {
     public final int kind;
-    public final a_2 action;
-    public final c_2 onClick;
+    public final Function0 action;
+    public final Function1 onClick;
     public final boolean visible;
 
-    public ToggleAction(a_2 action, c_2 onClick, boolean visible, int kind) {
+    public ToggleAction(Function0 action, Function1 onClick, boolean visible, int kind) {
         super(0);
         this.kind = kind;
         this.action = action;
@@ -30,23 +30,23 @@ public final class ToggleAction extends i_2 implements a_2 {
     public final void perform() {
         switch (this.kind) {
             case 0:
-                this.action.d();
-                this.onClick.m(!this.visible);
+                this.action.invoke();
+                this.onClick.invoke(!this.visible);
                 return;
             case 1:
-                this.action.d();
-                this.onClick.m(!this.visible);
+                this.action.invoke();
+                this.onClick.invoke(!this.visible);
                 return;
             default:
-                this.action.d();
-                this.onClick.m(!this.visible);
+                this.action.invoke();
+                this.onClick.invoke(!this.visible);
                 return;
         }
     }
 
     @Override
-    public final Object d() {
-        k_2 unit = k_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 perform();

@@ -21,28 +21,34 @@ import app.ui.graphics.F0_2;
 
 import v.K_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 //region ToolSizePanel
-public final class ToolSizePanel extends Y3.i_2 implements X3.f_2 {
+public final class ToolSizePanel extends Lambda implements Function3 {
     /**
      * Holds every value the size panel draws; all fields are set once in the constructor. variant
-     * picks the branch in both content and i: 0 takes the first layout, and every other value
+     * picks the branch in both content and invoke: 0 takes the first layout, and every other value
      * takes the default one.
      */
     public final int variant;
     public final F0_2 scrollState;
     public final int canvasMode;
     public final DrawMode drawMode;
-    public final X3.a_2 toolbarPrimaryAction;
-    public final X3.a_2 toolbarSecondaryAction;
-    public final X3.a_2 toolbarTertiaryAction;
-    public final X3.a_2 toolbarQuaternaryAction;
-    public final X3.a_2 toolbarQuinaryAction;
+    public final Function0 toolbarPrimaryAction;
+    public final Function0 toolbarSecondaryAction;
+    public final Function0 toolbarTertiaryAction;
+    public final Function0 toolbarQuaternaryAction;
+    public final Function0 toolbarQuinaryAction;
     public final i0_2 toolbarState;
     public final boolean optionsEnabled;
-    public final X3.a_2 optionsPrimaryAction;
-    public final X3.a_2 optionsSecondaryAction;
-    public final X3.a_2 optionsTertiaryAction;
-    public final X3.a_2 optionsQuaternaryAction;
+    public final Function0 optionsPrimaryAction;
+    public final Function0 optionsSecondaryAction;
+    public final Function0 optionsTertiaryAction;
+    public final Function0 optionsQuaternaryAction;
     public final long markerButtonColor;
     public final i0_2 firstPanelState;
     public final i0_2 secondPanelState;
@@ -52,14 +58,14 @@ public final class ToolSizePanel extends Y3.i_2 implements X3.f_2 {
      * range the slider is given.
      */
     public final float lineWidth;
-    public final X3.c_2 onLineWidthChange;
+    public final Function1 onLineWidthChange;
 
-    public ToolSizePanel(F0_2 scrollState, int canvasMode, DrawMode drawMode, X3.a_2 toolbarPrimaryAction,
-            X3.a_2 toolbarSecondaryAction, X3.a_2 toolbarTertiaryAction, X3.a_2 toolbarQuaternaryAction,
-            X3.a_2 toolbarQuinaryAction, i0_2 toolbarState, boolean optionsEnabled, X3.a_2 optionsPrimaryAction,
-            X3.a_2 optionsSecondaryAction, X3.a_2 optionsTertiaryAction, X3.a_2 optionsQuaternaryAction,
+    public ToolSizePanel(F0_2 scrollState, int canvasMode, DrawMode drawMode, Function0 toolbarPrimaryAction,
+            Function0 toolbarSecondaryAction, Function0 toolbarTertiaryAction, Function0 toolbarQuaternaryAction,
+            Function0 toolbarQuinaryAction, i0_2 toolbarState, boolean optionsEnabled, Function0 optionsPrimaryAction,
+            Function0 optionsSecondaryAction, Function0 optionsTertiaryAction, Function0 optionsQuaternaryAction,
             long markerButtonColor, i0_2 firstPanelState, i0_2 secondPanelState, long canvasButtonColor,
-            float lineWidth, X3.c_2 onLineWidthChange, int variant) {
+            float lineWidth, Function1 onLineWidthChange, int variant) {
         super(3);
         // variant is the last constructor argument, but it is stored first and decides which
         // branch runs.
@@ -93,7 +99,7 @@ public final class ToolSizePanel extends Y3.i_2 implements X3.f_2 {
         U.f_2 centerVertical = U.a_2.A;
         Integer zero = 0;
         U.l_2 baseModifier = U.l_2.b;
-        X3.c_2 onWidthChange = onLineWidthChange;
+        Function1 onWidthChange = onLineWidthChange;
         U.e_2 startHorizontal = U.a_2.D;
         long canvasColor = canvasButtonColor;
         long markerColor = markerButtonColor;
@@ -195,9 +201,9 @@ public final class ToolSizePanel extends Y3.i_2 implements X3.f_2 {
                         cachedToolbar = new V_2(toolbarState, 1);
                         impl.f0(cachedToolbar);
                     }
-                    X3.c_2 onToolbarSelect = (X3.c_2) cachedToolbar;
+                    Function1 onToolbarSelect = (Function1) cachedToolbar;
                     impl.t(false);
-                    X3.a_2 tertiaryAction = this.toolbarTertiaryAction;
+                    Function0 tertiaryAction = this.toolbarTertiaryAction;
                     ToolbarComposables.DrawToolbar(drawMode, toolbarFlag, this.toolbarPrimaryAction, this.toolbarSecondaryAction,
                             tertiaryAction, toolbarQuaternaryAction, toolbarQuinaryAction, onToolbarSelect, impl, 0);
                     impl.U(-572168399);
@@ -209,7 +215,7 @@ public final class ToolSizePanel extends Y3.i_2 implements X3.f_2 {
                         cachedOptions = new V_2(toolbarState, 2);
                         impl.f0(cachedOptions);
                     }
-                    X3.c_2 onOptionsSelect = (X3.c_2) cachedOptions;
+                    Function1 onOptionsSelect = (Function1) cachedOptions;
                     impl.t(false);
                     m2.h_2.f(optionsEnabled, optionsPrimaryAction, optionsSecondaryAction, optionsTertiaryAction,
                             optionsQuaternaryAction, onOptionsSelect, impl, 0, 0);
@@ -254,7 +260,7 @@ public final class ToolSizePanel extends Y3.i_2 implements X3.f_2 {
                         cachedMarker = new PanelVisibilityAction(firstState, secondState, 1);
                         impl.f0(cachedMarker);
                     }
-                    X3.a_2 onMarkerClick = (X3.a_2) cachedMarker;
+                    Function0 onMarkerClick = (Function0) cachedMarker;
                     impl.t(false);
                     v.m_2.a(androidx.compose.foundation.a_2.h(markerButton, onMarkerClick), impl, 0);
                     long labelSize = E2.b_2.K(12);
@@ -300,7 +306,7 @@ public final class ToolSizePanel extends Y3.i_2 implements X3.f_2 {
                             cachedCanvas = new PanelVisibilityAction(firstState, secondState, 2);
                             impl.f0(cachedCanvas);
                         }
-                        X3.a_2 onCanvasClick = (X3.a_2) cachedCanvas;
+                        Function0 onCanvasClick = (Function0) cachedCanvas;
                         impl.t(false);
                         v.m_2.a(androidx.compose.foundation.a_2.h(canvasButton, onCanvasClick), impl, 0);
                         h0_2.b("Canvas", null, labelColor, E2.b_2.K(12), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -334,7 +340,7 @@ public final class ToolSizePanel extends Y3.i_2 implements X3.f_2 {
                     }
                     // Unlike the nodes above, the slider column's content is invoked directly, and
                     // 2058660585 goes to impl.U on the next line rather than through e0.g_2.p.
-                    sliderContent.i(new N0_2(impl), impl, zero);
+                    sliderContent.invoke(new N0_2(impl), impl, zero);
                     impl.U(2058660585);
                     // The slider spans 2.0 through 100.0. lineWidth reaches c0_2.b as given, so a
                     // width outside that span is not adjusted here.
@@ -352,7 +358,7 @@ public final class ToolSizePanel extends Y3.i_2 implements X3.f_2 {
                         cachedWidth = new q.D_2(10, onWidthChange);
                         impl.f0(cachedWidth);
                     }
-                    X3.c_2 onValueChange = (X3.c_2) cachedWidth;
+                    Function1 onValueChange = (Function1) cachedWidth;
                     impl.t(false);
                     // The slider reports through onValueChange, the cached wrapper, not through
                     // onWidthChange directly.
@@ -444,9 +450,9 @@ public final class ToolSizePanel extends Y3.i_2 implements X3.f_2 {
                         cachedToolbar = new V_2(toolbarState, 3);
                         impl.f0(cachedToolbar);
                     }
-                    X3.c_2 onToolbarSelect = (X3.c_2) cachedToolbar;
+                    Function1 onToolbarSelect = (Function1) cachedToolbar;
                     impl.t(false);
-                    X3.a_2 tertiaryAction = this.toolbarTertiaryAction;
+                    Function0 tertiaryAction = this.toolbarTertiaryAction;
                     ToolbarComposables.DrawToolbar(drawMode, toolbarFlag, this.toolbarPrimaryAction, this.toolbarSecondaryAction,
                             tertiaryAction, toolbarQuaternaryAction, toolbarQuinaryAction, onToolbarSelect, impl, 0);
                     impl.U(-572163222);
@@ -458,7 +464,7 @@ public final class ToolSizePanel extends Y3.i_2 implements X3.f_2 {
                         cachedOptions = new V_2(toolbarState, 4);
                         impl.f0(cachedOptions);
                     }
-                    X3.c_2 onOptionsSelect = (X3.c_2) cachedOptions;
+                    Function1 onOptionsSelect = (Function1) cachedOptions;
                     impl.t(false);
                     m2.h_2.f(optionsEnabled, optionsPrimaryAction, optionsSecondaryAction, optionsTertiaryAction,
                             optionsQuaternaryAction, onOptionsSelect, impl, 0, 0);
@@ -499,7 +505,7 @@ public final class ToolSizePanel extends Y3.i_2 implements X3.f_2 {
                         cachedMarker = new PanelVisibilityAction(firstState, secondState, 4);
                         impl.f0(cachedMarker);
                     }
-                    X3.a_2 onMarkerClick = (X3.a_2) cachedMarker;
+                    Function0 onMarkerClick = (Function0) cachedMarker;
                     impl.t(false);
                     v.m_2.a(androidx.compose.foundation.a_2.h(markerButton, onMarkerClick), impl, 0);
                     long labelSize = E2.b_2.K(12);
@@ -545,7 +551,7 @@ public final class ToolSizePanel extends Y3.i_2 implements X3.f_2 {
                             cachedCanvas = new PanelVisibilityAction(firstState, secondState, 5);
                             impl.f0(cachedCanvas);
                         }
-                        X3.a_2 onCanvasClick = (X3.a_2) cachedCanvas;
+                        Function0 onCanvasClick = (Function0) cachedCanvas;
                         impl.t(false);
                         v.m_2.a(androidx.compose.foundation.a_2.h(canvasButton, onCanvasClick), impl, 0);
                         h0_2.b("Canvas", null, labelColor, E2.b_2.K(12), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -577,7 +583,7 @@ public final class ToolSizePanel extends Y3.i_2 implements X3.f_2 {
                     if (impl.O || !P3.h_2.k(impl.K(), sliderHash)) {
                         e0.g_2.m(sliderHash, impl, sliderHash, setHash);
                     }
-                    sliderContent.i(new N0_2(impl), impl, zero);
+                    sliderContent.invoke(new N0_2(impl), impl, zero);
                     impl.U(2058660585);
                     // Same 2.0 to 100.0 span and 240 width as in variant 0; lineWidth is passed
                     // through as is.
@@ -594,7 +600,7 @@ public final class ToolSizePanel extends Y3.i_2 implements X3.f_2 {
                         cachedWidth = new q.D_2(11, onWidthChange);
                         impl.f0(cachedWidth);
                     }
-                    X3.c_2 onValueChange = (X3.c_2) cachedWidth;
+                    Function1 onValueChange = (Function1) cachedWidth;
                     impl.t(false);
                     c0_2.b(lineWidth, onValueChange, sliderModifier, false, widthRange, 0, null, sliderColors, null, impl, 384, 360);
                     long titleSize = E2.b_2.K(12);
@@ -609,11 +615,11 @@ public final class ToolSizePanel extends Y3.i_2 implements X3.f_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Both branches behave the same: cast the arguments, call content, and return this shared
         // value. A scope or composer of the wrong type throws ClassCastException before anything
         // is drawn.
-        M3.k_2 unit = M3.k_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {

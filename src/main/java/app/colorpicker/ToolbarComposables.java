@@ -8,9 +8,9 @@ import I.z0_2;
 
 import U.o_2;
 
-import X3.a_2;
+import kotlin.jvm.functions.Function0;
 
-import X3.c_2;
+import kotlin.jvm.functions.Function1;
 
 import com.edu.smartboard.data.DrawMode;
 
@@ -23,7 +23,7 @@ import ui.DrawingToolbarRestart;
 import P3.h_2;
 
 public abstract class ToolbarComposables {
-    public static final void DrawToolbar(DrawMode drawMode, boolean visible, a_2 clearCanvas, a_2 onUndo, a_2 onOrientationChanged, a_2 onShare, a_2 toggleDrawMode, c_2 onClick, m_2 composerParam, int changed) {
+    public static final void DrawToolbar(DrawMode drawMode, boolean visible, Function0 clearCanvas, Function0 onUndo, Function0 onOrientationChanged, Function0 onShare, Function0 toggleDrawMode, Function1 onClick, m_2 composerParam, int changed) {
         h_2.t("drawMode", drawMode);
         h_2.t("clearCanvas", clearCanvas);
         h_2.t("onUndo", onUndo);
@@ -80,7 +80,7 @@ public abstract class ToolbarComposables {
                 clearAction = new ToggleAction(clearCanvas, onClick, visible, 0);
                 composer.f0(clearAction);
             }
-            a_2 clearClick = (a_2) clearAction;
+            Function0 clearClick = (Function0) clearAction;
             // Every U(...) opening a remembered action is closed by t(false). Keep these pairs
             // balanced when adding or removing toolbar items.
             composer.t(false);
@@ -92,7 +92,7 @@ public abstract class ToolbarComposables {
                 modeAction = new ToggleAction(toggleDrawMode, onClick, visible, 1);
                 composer.f0(modeAction);
             }
-            a_2 modeClick = (a_2) modeAction;
+            Function0 modeClick = (Function0) modeAction;
             composer.t(false);
             o_2 modeModifier = androidx.compose.foundation.a_2.h(modifier, modeClick);
             DrawMode.Eraser eraser = DrawMode.Eraser.INSTANCE;
@@ -108,7 +108,7 @@ public abstract class ToolbarComposables {
                 undoAction = new f0_2(onUndo, 6);
                 composer.f0(undoAction);
             }
-            a_2 undoClick = (a_2) undoAction;
+            Function0 undoClick = (Function0) undoAction;
             composer.t(false);
             ToolbarItemKt.ToolbarItem(androidx.compose.foundation.a_2.h(modifier, undoClick), "Undo", E2.b_2.V(2131165289, composer), composer, 560);
             composer.U(-275978665);
@@ -118,7 +118,7 @@ public abstract class ToolbarComposables {
                 orientationAction = new f0_2(onOrientationChanged, 7);
                 composer.f0(orientationAction);
             }
-            a_2 orientationClick = (a_2) orientationAction;
+            Function0 orientationClick = (Function0) orientationAction;
             composer.t(false);
             ToolbarItemKt.ToolbarItem(androidx.compose.foundation.a_2.h(modifier, orientationClick), "Screen", E2.b_2.V(2131165287, composer), composer, 560);
             composer.U(-275978459);
@@ -128,7 +128,7 @@ public abstract class ToolbarComposables {
                 shareAction = new ToggleAction(onShare, onClick, visible, 2);
                 composer.f0(shareAction);
             }
-            a_2 shareClick = (a_2) shareAction;
+            Function0 shareClick = (Function0) shareAction;
             composer.t(false);
             ToolbarItemKt.ToolbarItem(androidx.compose.foundation.a_2.h(modifier, shareClick), "Share", E2.b_2.V(2131165288, composer), composer, 560);
         }

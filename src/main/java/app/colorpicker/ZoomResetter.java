@@ -2,7 +2,8 @@ package app.colorpicker;
 
 import O1.q_2;
 
-import M3.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import R3.i_2;
 
@@ -10,7 +11,7 @@ import i4.z_2;
 
 import q2.q2_2;
 
-public final class ZoomResetter extends i_2 implements X3.e_2 {
+public final class ZoomResetter extends i_2 implements Function2<Object, Object, Object> {
     public final q_2 viewport;
 
     public ZoomResetter(q_2 viewport, P3.e_2 completion) {
@@ -19,9 +20,9 @@ public final class ZoomResetter extends i_2 implements X3.e_2 {
     }
 
     @Override
-    public final Object l(Object p, Object p2) {
+    public final Object invoke(Object p, Object p2) {
         ZoomResetter resetter = (ZoomResetter) n((z_2) p, (P3.e_2) p2);
-        k_2 unit = k_2.a;
+        Unit unit = Unit.INSTANCE;
         resetter.q(unit);
         return unit;
     }
@@ -40,6 +41,6 @@ public final class ZoomResetter extends i_2 implements X3.e_2 {
         // same values.
         viewport.e(1.0f, true);
         viewport.d(1.0f, true);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,10 @@ package app.lambdas;
 
 import app.reviewflow.ReviewFlowListener;
 
-public final class IndexedLambda extends Y3.i_2 implements X3.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class IndexedLambda extends Lambda implements Function0 {
     public final int kind;
     public final Object receiver;
 
@@ -14,7 +17,7 @@ public final class IndexedLambda extends Y3.i_2 implements X3.a_2 {
 
     // Kind 7 is the activity's lazy review listener.
     @Override
-    public final Object d() {
+    public final Object invoke() {
         return new ReviewFlowListener(1, receiver);
     }
 }

@@ -7,11 +7,15 @@ import I.r_2;
 
 import v.L_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One class serves four text-button labels. Both methods branch on variant, and any value other
  * than 0, 1 or 2 shows Cancel.
  */
-public final class ButtonLabelLambda extends Y3.i_2 implements X3.f_2 {
+public final class ButtonLabelLambda extends Lambda implements Function3 {
    public static final ButtonLabelLambda enableNowButton = new ButtonLabelLambda(0);
    public static final ButtonLabelLambda notNowButton = new ButtonLabelLambda(1);
    public static final ButtonLabelLambda okButton = new ButtonLabelLambda(2);
@@ -22,7 +26,7 @@ public final class ButtonLabelLambda extends Y3.i_2 implements X3.f_2 {
    public final int variant;
 
    public ButtonLabelLambda(int variant) {
-      // The 3 matches the three arguments that i takes.
+      // The 3 matches the three arguments that invoke takes.
       super(3);
       this.variant = variant;
    }
@@ -75,10 +79,10 @@ public final class ButtonLabelLambda extends Y3.i_2 implements X3.f_2 {
    }
 
    @Override
-   public final Object i(Object var1, Object var2, Object var3) {
+   public final Object invoke(Object var1, Object var2, Object var3) {
       // All variants return the same unit value; the branches differ only through the variant read
       // inside ButtonContent.
-      M3.k_2 unit = M3.k_2.a;
+      Unit unit = Unit.INSTANCE;
       switch (this.variant) {
       case 0:
          // var3 carries the change bits boxed as a Number.

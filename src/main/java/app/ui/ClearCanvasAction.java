@@ -7,7 +7,11 @@ import S.u_2;
 import com.edu.smartboard.data.DrawMode;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-public final class ClearCanvasAction extends Y3.i_2 implements X3.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ClearCanvasAction extends Lambda implements Function0 {
    public final u_2 canvas;
    public final FirebaseAnalytics analytics;
    public final i0_2 drawModeState$delegate;
@@ -20,13 +24,13 @@ public final class ClearCanvasAction extends Y3.i_2 implements X3.a_2 {
    }
 
    @Override
-   public final Object d() {
+   public final Object invoke() {
       DrawMode.Marker currentMode = DrawMode.Marker.INSTANCE;
       // The mode is reset before the canvas is cleared, so a clear always leaves the board in
       // Marker mode.
       this.drawModeState$delegate.setValue(currentMode);
       this.canvas.clear();
       this.analytics.logEvent("clear_canvas", null);
-      return M3.k_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -5,11 +5,15 @@ import G.h0_2;
 import I.m_2;
 import I.r_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One class serves four dialog texts. Both methods branch on variant, and any value above 2 shows
  * the orientation warning.
  */
-public final class DialogTextLambda extends Y3.i_2 implements X3.e_2 {
+public final class DialogTextLambda extends Lambda implements Function2 {
    public static final DialogTextLambda alertDialog = new DialogTextLambda(0);
    public static final DialogTextLambda storagePermissionDialog = new DialogTextLambda(1);
    public static final DialogTextLambda orientationAlert = new DialogTextLambda(2);
@@ -21,7 +25,7 @@ public final class DialogTextLambda extends Y3.i_2 implements X3.e_2 {
    public final int variant;
 
    public DialogTextLambda(int variant) {
-      // The 2 matches the two arguments that l takes.
+      // The 2 matches the two arguments that invoke takes.
       super(2);
       this.variant = variant;
    }
@@ -74,9 +78,9 @@ public final class DialogTextLambda extends Y3.i_2 implements X3.e_2 {
    }
 
    @Override
-   public final Object l(Object var1, Object var2) {
+   public final Object invoke(Object var1, Object var2) {
       // All variants return the same unit value; var2 carries the change bits boxed as a Number.
-      M3.k_2 unit = M3.k_2.a;
+      Unit unit = Unit.INSTANCE;
       switch (this.variant) {
       case 0:
          this.DialogContent((m_2) var1, ((Number) var2).intValue());

@@ -20,7 +20,11 @@ import java.util.List;
 
 import q.C_2;
 
-public final class GalleryImportHandler extends Y3.i_2 implements X3.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class GalleryImportHandler extends Lambda implements Function1 {
    public final FirebaseAnalytics analytics;
    public final i0_2 imageCount$delegate;
    public final C3.c_2 loader;
@@ -41,7 +45,7 @@ public final class GalleryImportHandler extends Y3.i_2 implements X3.c_2 {
    }
 
    @Override
-   public final Object m(Object p1) {
+   public final Object invoke(Object p1) {
       List uris = (List) p1;
       // A non-empty pick loads in the background on scope; the same bitmaps list goes to the task
       // and to the C_2 completion handler.
@@ -58,6 +62,6 @@ public final class GalleryImportHandler extends Y3.i_2 implements X3.c_2 {
          long color = this.loader.d() ? q_2.f : q_2.b;
          this.imageCount$delegate.setValue(new q_2(color));
       }
-      return M3.k_2.a;
+      return Unit.INSTANCE;
    }
 }

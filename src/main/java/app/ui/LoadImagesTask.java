@@ -21,11 +21,14 @@ import java.util.List;
 
 import q2.q2_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body that appends decoded images and rendered PDF pages to the caller's bitmaps list,
  * in uri order.
  */
-public final class LoadImagesTask extends R3.i_2 implements X3.e_2 {
+public final class LoadImagesTask extends R3.i_2 implements Function2<Object, Object, Object> {
    public final ArrayList bitmaps;
    public final Context context;
    public final List uris;
@@ -38,9 +41,9 @@ public final class LoadImagesTask extends R3.i_2 implements X3.e_2 {
    }
 
    @Override
-   public final Object l(Object var1, Object var2) {
+   public final Object invoke(Object var1, Object var2) {
       LoadImagesTask task = (LoadImagesTask) this.n((z_2) var1, (P3.e_2) var2);
-      M3.k_2 unit = M3.k_2.a;
+      Unit unit = Unit.INSTANCE;
       task.q(unit);
       return unit;
    }
@@ -132,7 +135,7 @@ public final class LoadImagesTask extends R3.i_2 implements X3.e_2 {
                }
             }
          }
-         return M3.k_2.a;
+         return Unit.INSTANCE;
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);
       }

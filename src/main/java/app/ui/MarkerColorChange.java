@@ -7,7 +7,11 @@ import a0.q_2;
 import com.edu.smartboard.data.DrawMode;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-public final class MarkerColorChange extends Y3.i_2 implements X3.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class MarkerColorChange extends Lambda implements Function1 {
    public final FirebaseAnalytics analytics;
    public final i0_2 colorState$delegate;
    public final i0_2 drawModeState$delegate;
@@ -20,7 +24,7 @@ public final class MarkerColorChange extends Y3.i_2 implements X3.c_2 {
    }
 
    @Override
-   public final Object m(Object p1) {
+   public final Object invoke(Object p1) {
       long color = ((q_2) p1).a;
       this.analytics.logEvent("marker_color_change", null);
       this.colorState$delegate.setValue(new q_2(color));
@@ -28,6 +32,6 @@ public final class MarkerColorChange extends Y3.i_2 implements X3.c_2 {
       // becomes Marker, and any other value gives Sketch.
       DrawMode mode = q_2.d(color) == 1.0F ? DrawMode.Marker.INSTANCE : DrawMode.Sketch.INSTANCE;
       this.drawModeState$delegate.setValue(mode);
-      return M3.k_2.a;
+      return Unit.INSTANCE;
    }
 }

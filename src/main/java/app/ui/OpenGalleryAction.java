@@ -6,11 +6,15 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import snapshots.SnapshotStateList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The gallery action: logs event_gallery, clears the strokes and opens the picker for images and
  * PDFs.
  */
-public final class OpenGalleryAction extends Y3.i_2 implements X3.a_2 {
+public final class OpenGalleryAction extends Lambda implements Function0 {
    public final SnapshotStateList strokes;
    public final FirebaseAnalytics analytics;
    public final ManagedActivityResultLauncher launcher;
@@ -27,10 +31,10 @@ public final class OpenGalleryAction extends Y3.i_2 implements X3.a_2 {
    }
 
    @Override
-   public final Object d() {
+   public final Object invoke() {
       this.analytics.logEvent("event_gallery", null);
       this.strokes.clear();
       this.launcher.a(new String[] {"image/*", "application/pdf"});
-      return M3.k_2.a;
+      return Unit.INSTANCE;
    }
 }

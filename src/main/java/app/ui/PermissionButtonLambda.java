@@ -6,11 +6,16 @@ import I.r_2;
 
 import K1.n_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two dialog buttons acting on dialogState: variant 0 is Not now with an n_2 handler of kind 4,
  * and any other value is Cancel with kind 6.
  */
-public final class PermissionButtonLambda extends Y3.i_2 implements X3.e_2 {
+public final class PermissionButtonLambda extends Lambda implements Function2 {
    public final int variant;
    public final i0_2 dialogState;
 
@@ -44,7 +49,7 @@ public final class PermissionButtonLambda extends Y3.i_2 implements X3.e_2 {
             onClick = new n_2(state, 4);
             composerImpl.f0(onClick);
          }
-         X3.a_2 action = (X3.a_2) onClick;
+         Function0 action = (Function0) onClick;
          composerImpl.t(false);
          k2.a_2.g(action, null, false, null, null, null, null, null, ComposableSingletons.notNowButtonLambda, composerImpl, 805306368, 510);
          return;
@@ -67,7 +72,7 @@ public final class PermissionButtonLambda extends Y3.i_2 implements X3.e_2 {
             onClick = new n_2(state, 6);
             composerImpl.f0(onClick);
          }
-         X3.a_2 action = (X3.a_2) onClick;
+         Function0 action = (Function0) onClick;
          composerImpl.t(false);
          k2.a_2.g(action, null, false, null, null, null, null, null, ComposableSingletons.cancelButtonLambda, composerImpl, 805306368, 510);
          return;
@@ -76,8 +81,8 @@ public final class PermissionButtonLambda extends Y3.i_2 implements X3.e_2 {
    }
 
    @Override
-   public final Object l(Object var1, Object var2) {
-      M3.k_2 unit = M3.k_2.a;
+   public final Object invoke(Object var1, Object var2) {
+      Unit unit = Unit.INSTANCE;
       switch (this.variant) {
       case 0:
          this.PermissionContent((m_2) var1, ((Number) var2).intValue());

@@ -9,11 +9,15 @@ import android.view.View;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Click handler that logs event_save, then schedules SaveCanvasTask variant 0 with the same view,
  * state, context and dialog flag.
  */
-public final class SaveCanvasClick extends Y3.i_2 implements X3.a_2 {
+public final class SaveCanvasClick extends Lambda implements Function0 {
    public final FirebaseAnalytics analytics;
    public final View view;
    public final P1.b_2 storageSpaceState;
@@ -30,7 +34,7 @@ public final class SaveCanvasClick extends Y3.i_2 implements X3.a_2 {
    }
 
    @Override
-   public final Object d() {
+   public final Object invoke() {
       this.analytics.logEvent("event_save", null);
       Looper mainLooper = Looper.getMainLooper();
       Handler handler = new Handler(mainLooper);
@@ -38,6 +42,6 @@ public final class SaveCanvasClick extends Y3.i_2 implements X3.a_2 {
       // The main looper keeps view.draw on the UI thread; the snapshot is taken 1000 ms after the
       // click, not during it.
       handler.postDelayed(task, 1000L);
-      return M3.k_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,7 +2,11 @@ package app.ui.graphics;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-public final class ActionLambda extends Y3.i_2 implements X3.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ActionLambda extends Lambda implements Function0 {
     public final FirebaseAnalytics analytics;
     public final int kind;
     public final Object extra;
@@ -15,7 +19,7 @@ public final class ActionLambda extends Y3.i_2 implements X3.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.kind) {
             case 16: {
                 // Undo: removes the last stroke, if any.
@@ -36,6 +40,6 @@ public final class ActionLambda extends Y3.i_2 implements X3.a_2 {
                 break;
             }
         }
-        return M3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package app.ui.graphics;
 
-public final class BorderDrawLambda extends Y3.i_2 implements X3.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class BorderDrawLambda extends Lambda implements Function1 {
     public final boolean clipEnabled;
     public final a0.G_2 brush;
     public final long offset;
@@ -23,7 +27,7 @@ public final class BorderDrawLambda extends Y3.i_2 implements X3.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         // obj must be a p0.J_2, and b() runs before any branch draws.
         p0.J_2 scope = (p0.J_2) (c0.e_2) obj;
         scope.b();
@@ -55,6 +59,6 @@ public final class BorderDrawLambda extends Y3.i_2 implements X3.c_2 {
                 c0.g_2.i(scope, this.brush, this.startColor, this.endColor, androidx.compose.foundation.a_2.k(this.radius, this.offset), this.style, 208);
             }
         }
-        return M3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

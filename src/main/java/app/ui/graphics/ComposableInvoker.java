@@ -4,7 +4,12 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
-public final class ComposableInvoker extends Y3.i_2 implements X3.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ComposableInvoker extends Lambda implements Function2 {
     /**
      * arity only selects the branch. Values other than 0 to 5 take the List and Collection branch.
      */
@@ -35,18 +40,18 @@ public final class ComposableInvoker extends Y3.i_2 implements X3.e_2 {
                 m2.h_2.n((List) first, (Collection) second, composer, key | 0x1);
                 return;
             case 5:
-                q0.Y_2.a((q0.w_2) first, (X3.e_2) second, composer, I.t_2.n(key | 0x1));
+                q0.Y_2.a((q0.w_2) first, (Function2) second, composer, I.t_2.n(key | 0x1));
                 return;
             case 4:
                 ((Q.b_2) first).a(second, composer, I.t_2.n(key) | 0x1);
                 return;
             case 3:
-                i4.A_2.b((I.x0) first, (X3.e_2) second, composer, I.t_2.n(key | 0x1));
+                i4.A_2.b((I.x0) first, (Function2) second, composer, I.t_2.n(key | 0x1));
                 return;
             case 2: {
                 I.x0[] values = (I.x0[]) first;
                 // The array is copied so the callee never shares it with this lambda.
-                i4.A_2.c(Arrays.copyOf(values, values.length), (X3.e_2) second, composer, I.t_2.n(key | 0x1));
+                i4.A_2.c(Arrays.copyOf(values, values.length), (Function2) second, composer, I.t_2.n(key | 0x1));
                 return;
             }
             case 1:
@@ -62,34 +67,34 @@ public final class ComposableInvoker extends Y3.i_2 implements X3.e_2 {
                 ((w.n_2) (w.l_2) first).a(key, second, composer, 64);
                 return;
             case 0:
-                androidx.compose.foundation.a_2.a((U.o_2) first, (X3.c_2) second, composer, I.t_2.n(key | 0x1));
+                androidx.compose.foundation.a_2.a((U.o_2) first, (Function1) second, composer, I.t_2.n(key | 0x1));
         }
     }
 
     @Override
-    public final Object l(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         switch (this.arity) {
             default:
                 renderContent((I.m_2) o, ((Number) o2).intValue());
-                return M3.k_2.a;
+                return Unit.INSTANCE;
             case 5:
                 renderContent((I.m_2) o, ((Number) o2).intValue());
-                return M3.k_2.a;
+                return Unit.INSTANCE;
             case 4:
                 renderContent((I.m_2) o, ((Number) o2).intValue());
-                return M3.k_2.a;
+                return Unit.INSTANCE;
             case 3:
                 renderContent((I.m_2) o, ((Number) o2).intValue());
-                return M3.k_2.a;
+                return Unit.INSTANCE;
             case 2:
                 renderContent((I.m_2) o, ((Number) o2).intValue());
-                return M3.k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 renderContent((I.m_2) o, ((Number) o2).intValue());
-                return M3.k_2.a;
+                return Unit.INSTANCE;
             case 0:
                 renderContent((I.m_2) o, ((Number) o2).intValue());
-                return M3.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -2,12 +2,14 @@ package app.ui.graphics;
 
 import t.Q0_2;
 
+import kotlin.Unit;
+
 public final class DefaultFlingBehavior implements FlingBehaviorSpec {
 
     @Override
     public final long performFling(long initial, int scroll, ScrollDeltaLambda suggested) {
         // scroll is ignored, and initial goes to suggested unchanged.
-        return ((Z.c_2) suggested.m(new Z.c_2(initial))).a;
+        return ((Z.c_2) suggested.invoke(new Z.c_2(initial))).a;
     }
 
     @Override
@@ -23,7 +25,7 @@ public final class DefaultFlingBehavior implements FlingBehaviorSpec {
         if (result == Q3.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return M3.k_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -27,8 +27,13 @@ import q2.q2_2;
 import t.R0_2;
 import t.t1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 // Single-argument lambda whose body is selected by kind.
-public final class DispatchLambda extends Y3.i_2 implements X3.c_2 {
+public final class DispatchLambda extends Lambda implements Function1 {
     /**
      * kind decides how receiver and extra are cast in every method. The constructor checks
      * nothing, so a mismatched pair fails with ClassCastException only when the lambda is first
@@ -39,7 +44,7 @@ public final class DispatchLambda extends Y3.i_2 implements X3.c_2 {
     public final Object extra;
 
     /**
-     * The 1 given to the superclass matches m taking a single argument.
+     * The 1 given to the superclass matches invoke taking a single argument.
      */
     public DispatchLambda(Object receiver, int kind, Object extra) {
         super(1);
@@ -97,7 +102,7 @@ public final class DispatchLambda extends Y3.i_2 implements X3.c_2 {
                 return new b.b_2(8, state);
             }
             default: {
-                // Kinds 2 and 7, and any kind m does not list, arrive here and need an
+                // Kinds 2 and 7, and any kind invoke does not list, arrive here and need an
                 // androidx.lifecycle.N_2 receiver.
                 P3.h_2.t("$this$DisposableEffect", $this$DisposableEffect);
                 final androidx.lifecycle.N_2 lifecycle = (androidx.lifecycle.N_2) receiver;
@@ -273,19 +278,19 @@ public final class DispatchLambda extends Y3.i_2 implements X3.c_2 {
     }
 
     @Override
-    public final Object m(final Object o) {
+    public final Object invoke(final Object o) {
         switch (this.kind) {
             case 0:
                 this.drawLayer((c0.e_2) o);
-                return M3.k_2.a;
+                return Unit.INSTANCE;
             case 1:
 
                 this.drawLayer((c0.e_2) o);
-                return M3.k_2.a;
+                return Unit.INSTANCE;
             case 3:
 
                 this.cancelTask((Throwable) o);
-                return M3.k_2.a;
+                return Unit.INSTANCE;
             case 4: {
                 final long delta = ((Z.c_2) o).a;
                 final R0_2 receiver = (R0_2) this.receiver;
@@ -306,8 +311,8 @@ public final class DispatchLambda extends Y3.i_2 implements X3.c_2 {
                 // e is read and zeroed before extra runs, so anything added to state.e during that
                 // call is kept for the next call instead of being cleared.
                 state.e = 0.0f;
-                ((X3.c_2) this.extra).m(e);
-                return M3.k_2.a;
+                ((Function1) this.extra).invoke(e);
+                return Unit.INSTANCE;
             }
             case 6:
 
@@ -315,15 +320,15 @@ public final class DispatchLambda extends Y3.i_2 implements X3.c_2 {
             case 8:
 
                 this.cancelTask((Throwable) o);
-                return M3.k_2.a;
+                return Unit.INSTANCE;
             case 9:
 
                 this.cancelTask((Throwable) o);
-                return M3.k_2.a;
+                return Unit.INSTANCE;
             case 10:
 
                 this.cancelTask((Throwable) o);
-                return M3.k_2.a;
+                return Unit.INSTANCE;
             case 11: {
                 ((I.y_2) ((I.F_2) this.receiver)).z(o);
                 final K.c_2 set = (K.c_2) this.extra;
@@ -331,26 +336,26 @@ public final class DispatchLambda extends Y3.i_2 implements X3.c_2 {
                 if (set != null) {
                     set.add(o);
                 }
-                return M3.k_2.a;
+                return Unit.INSTANCE;
             }
             case 12:
 
                 this.drawContent((n0.L_2) o);
-                return M3.k_2.a;
+                return Unit.INSTANCE;
             case 13:
 
                 this.drawContent((n0.L_2) o);
-                return M3.k_2.a;
+                return Unit.INSTANCE;
             case 14:
 
                 return this.createDisposable((I.Q_2) o);
             case 15:
 
                 this.cancelTask((Throwable) o);
-                return M3.k_2.a;
+                return Unit.INSTANCE;
             case 16:
                 this.cancelTask((Throwable) o);
-                return M3.k_2.a;
+                return Unit.INSTANCE;
             case 17: {
                 final q0.q_2 owner = (q0.q_2) o;
 
@@ -360,7 +365,7 @@ public final class DispatchLambda extends Y3.i_2 implements X3.c_2 {
                     final androidx.lifecycle.w_2 lifecycle = owner.a.e();
                     // content is stored in w before the checks, so a later pass uses the newest
                     // content even when this pass does not apply it.
-                    final X3.e_2 content = composition.w = (X3.e_2) this.extra;
+                    final Function2 content = composition.w = (Function2) this.extra;
                     // The first call only records the lifecycle and registers composition as its
                     // observer. Later calls re-run content when lifecycle.f.a(CREATED) holds.
                     if (composition.v == null) {
@@ -372,10 +377,10 @@ public final class DispatchLambda extends Y3.i_2 implements X3.c_2 {
                         original.d(new Q.b_2(-2000640158, body, true));
                     }
                 }
-                return M3.k_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
-                final X3.c_2 callback = (X3.c_2) o;
+                final Function1 callback = (Function1) o;
                 final A0.j_2 fontLoader = ((A0.g_2) this.receiver).d;
                 final A0.t_2 request = (A0.t_2) this.extra;
                 fontLoader.getClass();
@@ -473,7 +478,7 @@ public final class DispatchLambda extends Y3.i_2 implements X3.c_2 {
                         cache.b.c(request);
                     }
                 }
-                return M3.k_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
 
@@ -486,7 +491,7 @@ public final class DispatchLambda extends Y3.i_2 implements X3.c_2 {
                 // always set to -1.
                 anim.a = -1;
                 anim.b = -1;
-                animBuilder.m(anim);
+                animBuilder.invoke(anim);
                 final int enterAnim = anim.a;
                 final u1.B_2 builder = options.a;
                 builder.a = enterAnim;
@@ -530,7 +535,7 @@ public final class DispatchLambda extends Y3.i_2 implements X3.c_2 {
                             final u1.b_2 popUpBuilder = u1.b_2.x;
                             options.c = startId;
                             final u1.I_2 popUp = new u1.I_2();
-                            popUpBuilder.m(popUp);
+                            popUpBuilder.invoke(popUp);
                             options.d = popUp.a;
                             break;
                         }
@@ -543,7 +548,7 @@ public final class DispatchLambda extends Y3.i_2 implements X3.c_2 {
                         }
                     } while (!P3.h_2.k(current, entryDestination != null ? entryDestination.t : null));
                 }
-                return M3.k_2.a;
+                return Unit.INSTANCE;
             }
             case 21:
                 return this.createDisposable((I.Q_2) o);
@@ -552,7 +557,7 @@ public final class DispatchLambda extends Y3.i_2 implements X3.c_2 {
             case 23:
 
                 this.cancelTask((Throwable) o);
-                return M3.k_2.a;
+                return Unit.INSTANCE;
             case 24: {
                 final c0.i_2 drawScope = (c0.i_2) o;
                 P3.h_2.t("$this$Canvas", drawScope);
@@ -609,12 +614,12 @@ public final class DispatchLambda extends Y3.i_2 implements X3.c_2 {
                 // completedPaths already holds the in-progress path, so this loop draws it too.
                 final ListIterator listIterator = completedPaths.listIterator();
                 while (((S.C_2) listIterator).hasNext()) {
-                    drawPath.m((PathProperties) ((S.C_2) listIterator).next());
+                    drawPath.invoke((PathProperties) ((S.C_2) listIterator).next());
                 }
                 canvas.restoreToCount(saveLayer);
                 drawContext.a().b();
                 drawContext.c(previousSize);
-                return M3.k_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 final long color = ((a0.q_2) o).a;
@@ -624,7 +629,7 @@ public final class DispatchLambda extends Y3.i_2 implements X3.c_2 {
                 firebaseAnalytics.a("canvas_color_change", null);
                 final I.i0_2 colorState = (I.i0_2) this.extra;
                 colorState.setValue(new a0.q_2(color));
-                return M3.k_2.a;
+                return Unit.INSTANCE;
             }
             case 26:
                 return this.createDisposable((I.Q_2) o);
@@ -638,8 +643,8 @@ public final class DispatchLambda extends Y3.i_2 implements X3.c_2 {
                 // The status is published before extra is called, so the callback runs after
                 // receiver3.d is updated.
                 receiver3.d.setValue(status);
-                ((X3.c_2) this.extra).m(b3);
-                return M3.k_2.a;
+                ((Function1) this.extra).invoke(b3);
+                return Unit.INSTANCE;
             }
             default:
 

@@ -1,9 +1,12 @@
 package app.ui.graphics;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Kind 14: hands the tapped item (a page bitmap) to onClick.
-public final class S_2 extends Y3.i_2 implements X3.a_2 {
+public final class S_2 extends Lambda implements Function0 {
     public final Function1 onClick;
     public final int kind;
     public final Object item;
@@ -16,8 +19,8 @@ public final class S_2 extends Y3.i_2 implements X3.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         this.onClick.invoke(this.item);
-        return M3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 
+import kotlin.Unit;
+
 public class DefaultFlingBehaviorTest {
     @Test
     public void flingsThroughGivenScopes() {
@@ -13,7 +15,7 @@ public class DefaultFlingBehaviorTest {
         Object suspended = Q3.a_2.COROUTINE_SUSPENDED;
         assertSame(suspended, fling.settleFling(5L, (velocity, c) -> suspended, null));
         long[] seen = {0};
-        assertSame(M3.k_2.a, fling.settleFling(5L, (velocity, c) -> seen[0] = velocity.a, null));
+        assertSame(Unit.INSTANCE, fling.settleFling(5L, (velocity, c) -> seen[0] = velocity.a, null));
         assertEquals(5L, seen[0]);
     }
 }

@@ -18,11 +18,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DispatchLambdaTest {
     static Object run(Object receiver, int kind, Object extra, Object arg) {
-        return new DispatchLambda(receiver, kind, extra).m(arg);
+        return new DispatchLambda(receiver, kind, extra).invoke(arg);
     }
 
     static <T> T proxy(Class<T> type, Object value) {
@@ -47,7 +50,7 @@ public class DispatchLambdaTest {
         t.t1_2 state = new t.t1_2();
         state.e = 3f;
         Object[] got = {null};
-        run(state, 5, (X3.c_2) v -> got[0] = v, 16L);
+        run(state, 5, (Function1) v -> got[0] = v, 16L);
         assertEquals(0f, state.e, 0f);
         assertEquals(3f, got[0]);
     }
@@ -111,7 +114,7 @@ public class DispatchLambdaTest {
     public void placesWithLayerBlocks() {
         n0.M_2 placeable = new n0.M_2();
         n0.L_2 scope = new n0.L_2();
-        X3.c_2 block = o -> M3.k_2.a, simpleBlock = o -> M3.k_2.a;
+        Function1 block = o -> Unit.INSTANCE, simpleBlock = o -> Unit.INSTANCE;
         run(placeable, 12, new a0.m_2(block), scope);
         assertSame(block, placeable.layerBlock);
         assertSame(scope, placeable.placedBy);
