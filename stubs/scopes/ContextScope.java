@@ -3,7 +3,9 @@ package scopes;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ContextScope implements coroutines.CoroutineScope {
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ContextScope implements CoroutineScope {
     private final CoroutineContext context;
 
     public ContextScope(CoroutineContext context) {

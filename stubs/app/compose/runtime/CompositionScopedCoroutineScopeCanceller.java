@@ -1,10 +1,12 @@
 // Stand-in for Compose's CompositionScopedCoroutineScopeCanceller under an invented name: cancels its scope when it leaves the composition.
 package app.compose.runtime;
 
-public final class CompositionScopedCoroutineScopeCanceller implements runtime.RememberObserver {
-    public final coroutines.CoroutineScope coroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-    public CompositionScopedCoroutineScopeCanceller(coroutines.CoroutineScope coroutineScope) {
+public final class CompositionScopedCoroutineScopeCanceller implements runtime.RememberObserver {
+    public final CoroutineScope coroutineScope;
+
+    public CompositionScopedCoroutineScopeCanceller(CoroutineScope coroutineScope) {
         this.coroutineScope = coroutineScope;
     }
 

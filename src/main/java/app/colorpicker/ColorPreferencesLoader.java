@@ -7,7 +7,8 @@ import java.util.List;
 
 import N3.r_2;
 
-import R3.i_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import S.u_2;
 
@@ -20,16 +21,14 @@ import androidx.compose.ui.graphics.a_2;
 
 import g4.h_2;
 
-import i4.z_2;
-
 import q2.q2_2;
 
-public final class ColorPreferencesLoader extends i_2 implements Function2<Object, Object, Object> {
+public final class ColorPreferencesLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final u_2 markerColorSwatches;
     public final u_2 canvasColorSwatches;
     public final SharedPreferences preferences;
 
-    public ColorPreferencesLoader(SharedPreferences preferences, u_2 markerColorSwatches, u_2 canvasColorSwatches, P3.e_2 completion) {
+    public ColorPreferencesLoader(SharedPreferences preferences, u_2 markerColorSwatches, u_2 canvasColorSwatches, Continuation completion) {
         super(2, completion);
         this.preferences = preferences;
         this.markerColorSwatches = markerColorSwatches;
@@ -38,19 +37,19 @@ public final class ColorPreferencesLoader extends i_2 implements Function2<Objec
 
     @Override
     public final Object invoke(Object p, Object p2) {
-        ColorPreferencesLoader loader = (ColorPreferencesLoader) n((z_2) p, (P3.e_2) p2);
+        ColorPreferencesLoader loader = (ColorPreferencesLoader) create(p, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
-        loader.q(unit);
+        loader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final P3.e_2 n(Object obj, P3.e_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new ColorPreferencesLoader(this.preferences, this.markerColorSwatches, this.canvasColorSwatches, completion);
     }
 
     @Override
-    public final Object q(Object p0) {
+    public final Object invokeSuspend(Object p0) {
         q2_2.O(p0);
         SharedPreferences preferences = this.preferences;
         // A missing key falls back to "", so a first run can reach the checks below with empty
@@ -59,8 +58,8 @@ public final class ColorPreferencesLoader extends i_2 implements Function2<Objec
         String string2 = preferences.getString("canvasColors", "");
         if (string != null && !h_2.H(string)) {
             // Entries are separated by commas and each one goes to Color.parseColor. That method
-            // throws IllegalArgumentException for an entry it cannot parse, which ends q and
-            // leaves the canvas colors unloaded.
+            // throws IllegalArgumentException for an entry it cannot parse, which ends invokeSuspend
+            // and leaves the canvas colors unloaded.
             for (String it : (List<String>) r_2.A0((Iterable) h_2.O(string, new String[]{","}))) {
                 long color = a_2.c(Color.parseColor(it));
                 u_2 markerColorSwatches = this.markerColorSwatches;

@@ -5,20 +5,19 @@ import com.edu.smartboard.data.DrawMode;
 import drawing.DrawController;
 
 import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-
-import R3.i_2;
-
-import i4.z_2;
 
 import q2.q2_2;
 
-public final class PaintUpdater extends i_2 implements Function2<Object, Object, Object> {
+public final class PaintUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long color;
     public final DrawController drawState;
     public final DrawMode drawingMode;
 
-    public PaintUpdater(DrawController drawState, long color, DrawMode drawingMode, P3.e_2 completion) {
+    public PaintUpdater(DrawController drawState, long color, DrawMode drawingMode, Continuation completion) {
         super(2, completion);
         this.drawState = drawState;
         this.color = color;
@@ -27,21 +26,21 @@ public final class PaintUpdater extends i_2 implements Function2<Object, Object,
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        // n builds a fresh instance carrying the captured state, color and mode, and q runs on
-        // that copy with the unit value.
-        PaintUpdater updater = (PaintUpdater) n((z_2) value, (P3.e_2) completion);
+        // create builds a fresh instance carrying the captured state, color and mode, and
+        // invokeSuspend runs on that copy with the unit value.
+        PaintUpdater updater = (PaintUpdater) create(value, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        updater.q(unit);
+        updater.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final P3.e_2 n(Object p2, P3.e_2 p1) {
+    public final Continuation create(Object p2, Continuation p1) {
         return new PaintUpdater(this.drawState, this.color, this.drawingMode, p1);
     }
 
     @Override
-    public final Object q(Object p0) {
+    public final Object invokeSuspend(Object p0) {
         q2_2.O(p0);
         DrawController drawState = this.drawState;
         // Color and mode are set on the object returned by getCurrentPath. No new

@@ -8,13 +8,12 @@ import com.edu.smartboard.data.PathProperties;
 import a0.q_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 import drawing.DrawController;
 
-import R3.i_2;
-
-import i4.z_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import q2.q2_2;
 
@@ -22,11 +21,11 @@ import q2.q2_2;
  * Each run sets strokeWidthState and then stores a new PathProperties built from the width, color
  * and draw mode states.
  */
-public final class StrokeWidthUpdater extends i_2 implements Function2<Object, Object, Object> {
+public final class StrokeWidthUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DrawController drawState;
     public final float strokeWidth;
 
-    public StrokeWidthUpdater(float strokeWidth, DrawController drawState, P3.e_2 completion) {
+    public StrokeWidthUpdater(float strokeWidth, DrawController drawState, Continuation completion) {
         super(2, completion);
         this.strokeWidth = strokeWidth;
         this.drawState = drawState;
@@ -34,21 +33,21 @@ public final class StrokeWidthUpdater extends i_2 implements Function2<Object, O
 
     @Override
     public final Object invoke(Object p, Object p2) {
-        // n builds a fresh instance carrying the captured width and state, and q runs on that copy
-        // with the unit value.
-        StrokeWidthUpdater updater = (StrokeWidthUpdater) n((z_2) p, (P3.e_2) p2);
+        // create builds a fresh instance carrying the captured width and state, and invokeSuspend
+        // runs on that copy with the unit value.
+        StrokeWidthUpdater updater = (StrokeWidthUpdater) create(p, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
-        updater.q(unit);
+        updater.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final P3.e_2 n(Object value, P3.e_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new StrokeWidthUpdater(this.strokeWidth, this.drawState, completion);
     }
 
     @Override
-    public final Object q(Object p0) {
+    public final Object invokeSuspend(Object p0) {
         q2_2.O(p0);
         Log.e("strokeWidth", String.valueOf(this.strokeWidth));
         DrawController drawState = this.drawState;

@@ -3,38 +3,37 @@ package app.colorpicker;
 import O1.q_2;
 
 import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-
-import R3.i_2;
-
-import i4.z_2;
 
 import q2.q2_2;
 
-public final class ZoomResetter extends i_2 implements Function2<Object, Object, Object> {
+public final class ZoomResetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final q_2 viewport;
 
-    public ZoomResetter(q_2 viewport, P3.e_2 completion) {
+    public ZoomResetter(q_2 viewport, Continuation completion) {
         super(2, completion);
         this.viewport = viewport;
     }
 
     @Override
     public final Object invoke(Object p, Object p2) {
-        ZoomResetter resetter = (ZoomResetter) n((z_2) p, (P3.e_2) p2);
+        ZoomResetter resetter = (ZoomResetter) create(p, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
-        resetter.q(unit);
+        resetter.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final P3.e_2 n(Object value, P3.e_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // Only the viewport is carried to the new instance. No other state exists between runs.
         return new ZoomResetter(this.viewport, completion);
     }
 
     @Override
-    public final Object q(Object p0) {
+    public final Object invokeSuspend(Object p0) {
         q2_2.O(p0);
         q_2 viewport = this.viewport;
         // Both viewport values are set to 1.0f with the flag true, so every run resets them to the

@@ -13,7 +13,7 @@ import android.os.Bundle;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import i4.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,9 +31,9 @@ public final class GalleryImportHandler extends Lambda implements Function1 {
    public final u_2 pickedState;
    public final i0_2 showGallery$delegate;
    public final Context context;
-   public final z_2 scope;
+   public final CoroutineScope scope;
 
-   public GalleryImportHandler(FirebaseAnalytics analytics, C3.c_2 loader, z_2 scope, i0_2 imageCount, Context context, u_2 pickedState, i0_2 showGallery) {
+   public GalleryImportHandler(FirebaseAnalytics analytics, C3.c_2 loader, CoroutineScope scope, i0_2 imageCount, Context context, u_2 pickedState, i0_2 showGallery) {
       super(1);
       this.analytics = analytics;
       this.loader = loader;

@@ -11,8 +11,6 @@ import android.os.Build;
 import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 
-import i4.z_2;
-
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -22,18 +20,20 @@ import java.util.List;
 import q2.q2_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that appends decoded images and rendered PDF pages to the caller's bitmaps list,
  * in uri order.
  */
-public final class LoadImagesTask extends R3.i_2 implements Function2<Object, Object, Object> {
+public final class LoadImagesTask extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ArrayList bitmaps;
    public final Context context;
    public final List uris;
 
-   public LoadImagesTask(List uris, Context context, ArrayList bitmaps, P3.e_2 continuation) {
+   public LoadImagesTask(List uris, Context context, ArrayList bitmaps, Continuation continuation) {
       super(2, continuation);
       this.uris = uris;
       this.context = context;
@@ -42,14 +42,14 @@ public final class LoadImagesTask extends R3.i_2 implements Function2<Object, Ob
 
    @Override
    public final Object invoke(Object var1, Object var2) {
-      LoadImagesTask task = (LoadImagesTask) this.n((z_2) var1, (P3.e_2) var2);
+      LoadImagesTask task = (LoadImagesTask) this.create(var1, (Continuation) var2);
       Unit unit = Unit.INSTANCE;
-      task.q(unit);
+      task.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final P3.e_2 n(Object p1, P3.e_2 p2) {
+   public final Continuation create(Object p1, Continuation p2) {
       Context context = this.context;
       ArrayList bitmaps = this.bitmaps;
       // The copy shares uris, context and the same bitmaps list, so every run appends to one list.
@@ -57,7 +57,7 @@ public final class LoadImagesTask extends R3.i_2 implements Function2<Object, Ob
    }
 
    @Override
-   public final Object q(Object $result) {
+   public final Object invokeSuspend(Object $result) {
       try {
          q2_2.O($result);
          for (Uri uri : (List<Uri>) this.uris) {

@@ -53,7 +53,7 @@ import config.RemoteConfigComponent;
 import contracts.ResultContract;
 
 import coroutines.ComposeHelpers;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import dialogs.ConfirmButtonContent;
 

@@ -3,6 +3,7 @@ package app.ui.graphics;
 import t.Q0_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class DefaultFlingBehavior implements FlingBehaviorSpec {
 
@@ -19,7 +20,7 @@ public final class DefaultFlingBehavior implements FlingBehaviorSpec {
 
     public static final DefaultFlingBehavior INSTANCE = new DefaultFlingBehavior();
     @Override
-    public final Object settleFling(long initialVelocity, Q0_2 scrollScope, P3.e_2 continuation) {
+    public final Object settleFling(long initialVelocity, Q0_2 scrollScope, Continuation continuation) {
         Object result = scrollScope.l(new I0.o_2(initialVelocity), continuation);
         // The suspension marker is passed through so that the caller suspends.
         if (result == Q3.a_2.COROUTINE_SUSPENDED) {

@@ -2,6 +2,8 @@ package app.ui.graphics;
 
 import t.Q0_2;
 
+import kotlin.coroutines.Continuation;
+
 public interface FlingBehaviorSpec {
     long performFling(long l, int i, ScrollDeltaLambda scrollDelta);
 
@@ -9,7 +11,7 @@ public interface FlingBehaviorSpec {
     /**
      * This may return Q3.a_2.COROUTINE_SUSPENDED, which callers must pass on.
      */
-    Object settleFling(long l, Q0_2 scrollScope, P3.e_2 continuation);
+    Object settleFling(long l, Q0_2 scrollScope, Continuation continuation);
 
     boolean isEnabled();
 }
