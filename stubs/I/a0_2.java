@@ -4,7 +4,9 @@ package I;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 public final class a0_2 {
     public final Object a = new Object();
-    public final List<i4.g_2> b = new ArrayList<>();
+    public final List<CancellableContinuation> b = new ArrayList<>();
 }

@@ -6,6 +6,7 @@ import android.graphics.Shader;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 public final class ColorPickers {
     private static final int[] HUES = {0xFFFF0000, 0xFFFFFF00, 0xFF00FF00, 0xFF00FFFF, 0xFF0000FF, 0xFFFF00FF, 0xFFFF0000};
@@ -62,7 +63,7 @@ public final class ColorPickers {
             }
             return Unit.INSTANCE;
         };
-        G.c0_2.b(alpha ? controller.alpha : controller.brightness, onChange, modifier, true, new d4.a_2(0f, 1f), 0, null, G.S_2.d(color, color, a0.q_2.e, c), null, c, 0, 0);
+        G.c0_2.b(alpha ? controller.alpha : controller.brightness, onChange, modifier, true, RangesKt.rangeTo(0f, 1f), 0, null, G.S_2.d(color, color, a0.q_2.e, c), null, c, 0, 0);
         c.end(false);
     }
 }

@@ -1,8 +1,11 @@
 // Stand-in for Compose's effects under an invented name: DisposableEffect, LaunchedEffect and the composition's coroutine scope.
 package app.compose.runtime;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import runtime.RememberObserver;
 
@@ -36,16 +39,16 @@ public final class EffectsKt {
         if (c.rememberedValue() == ComposerCompanion.EMPTY || keyChanged) {
             scopes.ContextScope scope = createCompositionCoroutineScope(c);
             c.updateRememberedValue(new RememberObserver() {
-                private Y3.w_2 job;
+                private Job job;
 
                 @Override
                 public void onRemembered() {
-                    job = Y3.w_2.p(scope, null, 0, block, 3);
+                    job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                 }
 
                 @Override
                 public void onForgotten() {
-                    job.a.cancel(null);
+                    job.cancel(null);
                 }
             });
         }

@@ -3,9 +3,7 @@ package app.colorpicker;
 import android.content.SharedPreferences;
 import android.graphics.Color;
 
-import java.util.List;
-
-import N3.r_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -19,9 +17,9 @@ import a0.q_2;
 
 import androidx.compose.ui.graphics.a_2;
 
-import g4.h_2;
+import kotlin.text.StringsKt;
 
-import q2.q2_2;
+import kotlin.ResultKt;
 
 public final class ColorPreferencesLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final u_2 markerColorSwatches;
@@ -50,17 +48,17 @@ public final class ColorPreferencesLoader extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object p0) {
-        q2_2.O(p0);
+        ResultKt.throwOnFailure(p0);
         SharedPreferences preferences = this.preferences;
         // A missing key falls back to "", so a first run can reach the checks below with empty
         // text.
         String string = preferences.getString("markerColors", "");
         String string2 = preferences.getString("canvasColors", "");
-        if (string != null && !h_2.H(string)) {
+        if (string != null && !StringsKt.isBlank(string)) {
             // Entries are separated by commas and each one goes to Color.parseColor. That method
             // throws IllegalArgumentException for an entry it cannot parse, which ends invokeSuspend
             // and leaves the canvas colors unloaded.
-            for (String it : (List<String>) r_2.A0((Iterable) h_2.O(string, new String[]{","}))) {
+            for (String it : CollectionsKt.toList(StringsKt.split(string, new String[]{","}, false, 0))) {
                 long color = a_2.c(Color.parseColor(it));
                 u_2 markerColorSwatches = this.markerColorSwatches;
                 q_2 swatch = new q_2(color);
@@ -73,8 +71,8 @@ public final class ColorPreferencesLoader extends SuspendLambda implements Funct
             }
         }
         // Canvas colors are loaded the same way, only after every marker entry has parsed.
-        if (string2 != null && !h_2.H(string2)) {
-            for (String it2 : (List<String>) r_2.A0((Iterable) h_2.O(string2, new String[]{","}))) {
+        if (string2 != null && !StringsKt.isBlank(string2)) {
+            for (String it2 : CollectionsKt.toList(StringsKt.split(string2, new String[]{","}, false, 0))) {
                 long color = a_2.c(Color.parseColor(it2));
                 u_2 canvasColorSwatches = this.canvasColorSwatches;
                 q_2 swatch = new q_2(color);

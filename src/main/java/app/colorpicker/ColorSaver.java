@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 public final class ColorSaver extends Lambda implements Function0 {
     public final int kind;
@@ -65,8 +66,8 @@ public final class ColorSaver extends Lambda implements Function0 {
                     String encoded = P3.h_2.y(a0.q_2.h(color), a0.q_2.g(color), a0.q_2.e(color), a0.q_2.d(color));
                     String saved = preferences.getString("canvasColors", "");
                     // New entries are appended with a comma: saved "x" becomes "x," plus encoded.
-                    // A null saved value, or one that g4.h_2.H accepts, is replaced outright.
-                    String updated = saved != null && !g4.h_2.H(saved) ? saved + "," + encoded : encoded;
+                    // A null saved value, or one that isBlank accepts, is replaced outright.
+                    String updated = saved != null && !StringsKt.isBlank(saved) ? saved + "," + encoded : encoded;
                     // apply() updates the in-memory preferences at once, writes to disk in the
                     // background and reports no failure.
                     preferences.edit().putString("canvasColors", updated).apply();
@@ -80,7 +81,7 @@ public final class ColorSaver extends Lambda implements Function0 {
                     long color = ((a0.q_2)current.getValue()).a;
                     String encoded = P3.h_2.y(a0.q_2.h(color), a0.q_2.g(color), a0.q_2.e(color), a0.q_2.d(color));
                     String saved = preferences.getString("markerColors", "");
-                    String updated = saved != null && !g4.h_2.H(saved) ? saved + "," + encoded : encoded;
+                    String updated = saved != null && !StringsKt.isBlank(saved) ? saved + "," + encoded : encoded;
                     preferences.edit().putString("markerColors", updated).apply();
                     markerColors.add(0, current.getValue());
                 }
@@ -95,7 +96,7 @@ public final class ColorSaver extends Lambda implements Function0 {
                     long color = ((a0.q_2)current.getValue()).a;
                     String encoded = P3.h_2.y(a0.q_2.h(color), a0.q_2.g(color), a0.q_2.e(color), a0.q_2.d(color));
                     String saved = preferences.getString("canvasColors", "");
-                    String updated = saved != null && !g4.h_2.H(saved) ? saved + "," + encoded : encoded;
+                    String updated = saved != null && !StringsKt.isBlank(saved) ? saved + "," + encoded : encoded;
                     preferences.edit().putString("canvasColors", updated).apply();
                     canvasColors.add(0, current.getValue());
                 }
@@ -105,7 +106,7 @@ public final class ColorSaver extends Lambda implements Function0 {
                     long color = ((a0.q_2)current.getValue()).a;
                     String encoded = P3.h_2.y(a0.q_2.h(color), a0.q_2.g(color), a0.q_2.e(color), a0.q_2.d(color));
                     String saved = preferences.getString("markerColors", "");
-                    String updated = saved != null && !g4.h_2.H(saved) ? saved + "," + encoded : encoded;
+                    String updated = saved != null && !StringsKt.isBlank(saved) ? saved + "," + encoded : encoded;
                     preferences.edit().putString("markerColors", updated).apply();
                     markerColors.add(0, current.getValue());
                 }

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import q2.q2_2;
+import kotlin.ResultKt;
 
 public final class PaintUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long color;
@@ -41,7 +41,7 @@ public final class PaintUpdater extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Object invokeSuspend(Object p0) {
-        q2_2.O(p0);
+        ResultKt.throwOnFailure(p0);
         DrawController drawState = this.drawState;
         // Color and mode are set on the object returned by getCurrentPath. No new
         // PathProperties is stored in currentPathState, unlike StrokeWidthUpdater.

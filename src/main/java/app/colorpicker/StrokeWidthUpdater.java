@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import q2.q2_2;
+import kotlin.ResultKt;
 
 /**
  * Each run sets strokeWidthState and then stores a new PathProperties built from the width, color
@@ -48,7 +48,7 @@ public final class StrokeWidthUpdater extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object p0) {
-        q2_2.O(p0);
+        ResultKt.throwOnFailure(p0);
         Log.e("strokeWidth", String.valueOf(this.strokeWidth));
         DrawController drawState = this.drawState;
         // The width must be written before the next line because PathProperties reads it back from

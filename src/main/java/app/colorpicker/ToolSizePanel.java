@@ -26,6 +26,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 //region ToolSizePanel
 public final class ToolSizePanel extends Lambda implements Function3 {
@@ -344,7 +346,7 @@ public final class ToolSizePanel extends Lambda implements Function3 {
                     impl.U(2058660585);
                     // The slider spans 2.0 through 100.0. lineWidth reaches c0_2.b as given, so a
                     // width outside that span is not adjusted here.
-                    d4.a_2 widthRange = new d4.a_2(2.0F, 100.0F);
+                    ClosedFloatingPointRange widthRange = RangesKt.rangeTo(2.0F, 100.0F);
                     U.o_2 sliderModifier = androidx.compose.foundation.layout.d_2.h(baseModifier, 240);
                     long accentColor = M1.a_2.g;
                     L_2 sliderColors = S_2.d(accentColor, accentColor, a0.q_2.f, impl);
@@ -587,7 +589,7 @@ public final class ToolSizePanel extends Lambda implements Function3 {
                     impl.U(2058660585);
                     // Same 2.0 to 100.0 span and 240 width as in variant 0; lineWidth is passed
                     // through as is.
-                    d4.a_2 widthRange = new d4.a_2(2.0F, 100.0F);
+                    ClosedFloatingPointRange widthRange = RangesKt.rangeTo(2.0F, 100.0F);
                     U.o_2 sliderModifier = androidx.compose.foundation.layout.d_2.h(baseModifier, 240);
                     long accentColor = M1.a_2.g;
                     L_2 sliderColors = S_2.d(accentColor, accentColor, a0.q_2.f, impl);

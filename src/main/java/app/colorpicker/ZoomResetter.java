@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import q2.q2_2;
+import kotlin.ResultKt;
 
 public final class ZoomResetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final q_2 viewport;
@@ -34,7 +34,7 @@ public final class ZoomResetter extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Object invokeSuspend(Object p0) {
-        q2_2.O(p0);
+        ResultKt.throwOnFailure(p0);
         q_2 viewport = this.viewport;
         // Both viewport values are set to 1.0f with the flag true, so every run resets them to the
         // same values.

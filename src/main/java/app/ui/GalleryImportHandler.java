@@ -4,8 +4,6 @@ import I.i0_2;
 
 import S.u_2;
 
-import Y3.w_2;
-
 import a0.q_2;
 
 import android.content.Context;
@@ -13,7 +11,9 @@ import android.os.Bundle;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,6 +21,7 @@ import java.util.List;
 import q.C_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -52,7 +53,7 @@ public final class GalleryImportHandler extends Lambda implements Function1 {
       if (!uris.isEmpty()) {
          ArrayList bitmaps = new ArrayList<>();
          LoadImagesTask task = new LoadImagesTask(uris, this.context, bitmaps, null);
-         w_2.p(this.scope, null, 0, task, 3).S(false, true, new C_2(this.pickedState, bitmaps, this.showGallery$delegate, 17));
+         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task).invokeOnCompletion(false, true, new C_2(this.pickedState, bitmaps, this.showGallery$delegate, 17));
       } else {
          // An empty pick loads nothing: it logs gallery_image_count with a count of 0 and sets
          // imageCount to q_2.f or q_2.b depending on loader.d().

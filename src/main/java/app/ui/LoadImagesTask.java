@@ -17,7 +17,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import q2.q2_2;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -59,7 +59,7 @@ public final class LoadImagesTask extends SuspendLambda implements Function2<Obj
    @Override
    public final Object invokeSuspend(Object $result) {
       try {
-         q2_2.O($result);
+         ResultKt.throwOnFailure($result);
          for (Uri uri : (List<Uri>) this.uris) {
             Context ctx = this.context;
             // Only uris that are images, or that have the type application/pdf, get past this

@@ -108,7 +108,7 @@ import snapshots.SnapshotStateList;
 
 import state.StateHelpers;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the review screen composable and a MIME-type check for picked content URIs.
@@ -484,6 +484,6 @@ public abstract class ReviewScreenKt {
             return false;
         }
         String type = context.getContentResolver().getType(uri);
-        return type != null && StringsKt.startsWith(type, "image/");
+        return type != null && StringsKt.startsWith(type, "image/", false);
     }
 }

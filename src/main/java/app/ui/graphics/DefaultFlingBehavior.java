@@ -4,6 +4,7 @@ import t.Q0_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class DefaultFlingBehavior implements FlingBehaviorSpec {
 
@@ -23,7 +24,7 @@ public final class DefaultFlingBehavior implements FlingBehaviorSpec {
     public final Object settleFling(long initialVelocity, Q0_2 scrollScope, Continuation continuation) {
         Object result = scrollScope.l(new I0.o_2(initialVelocity), continuation);
         // The suspension marker is passed through so that the caller suspends.
-        if (result == Q3.a_2.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;

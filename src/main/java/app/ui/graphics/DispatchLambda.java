@@ -22,15 +22,20 @@ import java.util.concurrent.CancellationException;
 import q0.p1_2;
 import q0.q1_2;
 
-import q2.q2_2;
-
 import t.R0_2;
 import t.t1_2;
 
+import kotlin.ExceptionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.Deferred;
 
 // Single-argument lambda whose body is selected by kind.
 public final class DispatchLambda extends Lambda implements Function1 {
@@ -146,15 +151,15 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 8: {
                 final I.g_2 owner = (I.g_2) this.receiver;
                 final Object lock = owner.t;
-                final Y3.t_2 fence = (Y3.t_2) this.extra;
+                final Ref.ObjectRef fence = (Ref.ObjectRef) this.extra;
 
                 // owner.v is changed here only while owner.t is held, so this removal cannot
                 // interleave with other code locking the same object.
                 synchronized (lock) {
                     final List awaiters = owner.v;
-                    final Object awaiter = fence.s;
-                    // fence.s must be set before this runs. If it is null, the handler throws
-                    // instead of leaving the awaiter in the list.
+                    final Object awaiter = fence.element;
+                    // fence.element must be set before this runs. If it is null, the handler
+                    // throws instead of leaving the awaiter in the list.
                     if (awaiter == null) {
                         P3.h_2.A0("awaiter");
                         throw null;
@@ -166,7 +171,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 9: {
                 final I.a0_2 owner = (I.a0_2) this.receiver;
                 final Object lock = owner.a;
-                final i4.g_2 continuation = (i4.g_2) this.extra;
+                final CancellableContinuation continuation = (CancellableContinuation) this.extra;
 
                 synchronized (lock) {
                     owner.b.remove(continuation);
@@ -179,7 +184,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 Throwable cause = (Throwable) this.extra;
 
                 synchronized (lock) {
-                    // A non-cancellation exception is passed to q2_2.a together with the cause
+                    // A non-cancellation exception is passed to addSuppressed together with the cause
                     // from extra, and a CancellationException is dropped. For example, cause
                     // IOException with exception CancellationException stores IOException alone.
                     // When extra is null, d is cleared even if exception is set.
@@ -190,7 +195,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                 suppressed = null;
                             }
                             if (suppressed != null) {
-                                q2_2.a(cause, suppressed);
+                                ExceptionsKt.addSuppressed(cause, suppressed);
                             }
                         }
                     } else {
@@ -246,8 +251,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     }
                 } else {
                     final L0.i_2 completer = (L0.i_2) receiver;
-                    // extra.f() is read only on normal completion.
-                    final Object result = ((i4.D_2) this.extra).f();
+                    // extra.getCompleted() is read only on normal completion.
+                    final Object result = ((Deferred) this.extra).getCompleted();
                     completer.d = true;
                     final L0.k_2 future = completer.b;
                     if (future != null && future.t.i(result)) {
@@ -503,7 +508,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 if (destination instanceof u1.w_2) {
 
                     P3.h_2.t("<this>", destination);
-                    final f4.f_2 hierarchy = f4.i_2.N0(destination, u1.b_2.A);
+                    final Sequence hierarchy = SequencesKt.generateSequence(destination, u1.b_2.A);
                     final u1.o_2 controller = (u1.o_2) this.extra;
                     final Iterator iterator = hierarchy.iterator();
                     u1.u_2 current;
@@ -521,7 +526,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                 throw new IllegalStateException("You must call setGraph() before calling getGraph()"
                                         .toString());
                             }
-                            final Iterator startIterator = f4.i_2.N0(graph.m(graph.C, true), u1.b_2.B).iterator();
+                            final Iterator startIterator = SequencesKt.generateSequence(graph.m(graph.C, true), u1.b_2.B).iterator();
                             if (!startIterator.hasNext()) {
                                 throw new NoSuchElementException("Sequence is empty.");
                             }

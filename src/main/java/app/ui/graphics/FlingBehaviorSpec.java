@@ -9,7 +9,7 @@ public interface FlingBehaviorSpec {
 
     U.o_2 getScrollSpec();
     /**
-     * This may return Q3.a_2.COROUTINE_SUSPENDED, which callers must pass on.
+     * This may return COROUTINE_SUSPENDED, which callers must pass on.
      */
     Object settleFling(long l, Q0_2 scrollScope, Continuation continuation);
 

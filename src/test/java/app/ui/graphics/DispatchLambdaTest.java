@@ -20,6 +20,10 @@ import org.robolectric.shadows.ShadowLooper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.Deferred;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -60,12 +64,12 @@ public class DispatchLambdaTest {
         I.g_2 clock = new I.g_2();
         I.f_2 frame = new I.f_2();
         clock.v.add(frame);
-        Y3.t_2 awaiter = new Y3.t_2();
-        awaiter.s = frame;
+        Ref.ObjectRef awaiter = new Ref.ObjectRef();
+        awaiter.element = frame;
         run(clock, 8, awaiter, null);
         assertTrue(clock.v.isEmpty());
         I.a0_2 latch = new I.a0_2();
-        i4.g_2 waiting = proxy(i4.g_2.class, null);
+        CancellableContinuation waiting = proxy(CancellableContinuation.class, null);
         latch.b.add(waiting);
         run(latch, 9, waiting, new CancellationException());
         assertTrue(latch.b.isEmpty());
@@ -165,7 +169,7 @@ public class DispatchLambdaTest {
     L0.k_2 complete(Throwable exception, Object result) {
         L0.i_2 completer = new L0.i_2();
         L0.k_2 future = completer.b = new L0.k_2();
-        run(completer, 23, proxy(i4.D_2.class, result), exception);
+        run(completer, 23, proxy(Deferred.class, result), exception);
         assertTrue(completer.d);
         assertNull(completer.b);
         return future;

@@ -1,6 +1,0 @@
-// Stand-in for Kotlin's Ref.ObjectRef under its shortened name.
-package Y3;
-
-public final class t_2 {
-    public Object s;
-}
