@@ -4,6 +4,7 @@ import I.i0_2;
 import I.r_2;
 
 import app.ui.ComposableSingletons;
+import app.ui.DismissDialogAction;
 import app.ui.PermissionButtonLambda;
 
 import dialogs.ConfirmButtonContent;
@@ -32,7 +33,7 @@ public final class PermissionRationaleContent extends Lambda implements Function
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         r_2 composerImpl = (r_2) composer;
-        material.AlertDialogKt.AlertDialog(new K1.n_2(this.visible, 4), ComposableFactories.composableLambda(composerImpl, -1403591219, new ConfirmButtonContent(this.permissionState, 17, this.visible)), null,
+        material.AlertDialogKt.AlertDialog(new DismissDialogAction(this.visible, 4), ComposableFactories.composableLambda(composerImpl, -1403591219, new ConfirmButtonContent(this.permissionState, 17, this.visible)), null,
                 ComposableFactories.composableLambda(composerImpl, -1063513877, new PermissionButtonLambda(this.visible, 0)), null, ComposableSingletons.alertDialogLambda, ComposableSingletons.storageDialogLambda,
                 null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772592, 0, 16276);
         return Unit.INSTANCE;

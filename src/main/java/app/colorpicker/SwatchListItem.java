@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.graphics.S_2;
+import app.ui.graphics.ItemClickAction;
 
 /**
  * Compose item content for a swatch list. Kinds 0 and 1 draw a 40-size color swatch clipped with
@@ -155,7 +155,7 @@ public final class SwatchListItem extends Lambda implements Function4 {
                 M_2 brush = new M_2(borderColor);
                 androidx.compose.foundation.a_2.c(image,
                         androidx.compose.foundation.a_2.h(clipped.c(new BorderModifierNodeElement(borderWidth, brush, shape)),
-                        new S_2(onClick, 14, bitmap)), n0.k_2.a, composer, 24632, 232);
+                        new ItemClickAction(onClick, 14, bitmap)), n0.k_2.a, composer, 24632, 232);
                 return;
             }
         }

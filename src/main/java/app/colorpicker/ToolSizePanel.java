@@ -15,8 +15,6 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import com.edu.smartboard.data.DrawMode;
 
-import q0.V_2;
-
 import app.ui.graphics.F0_2;
 
 import v.K_2;
@@ -113,8 +111,9 @@ public final class ToolSizePanel extends Lambda implements Function3 {
         i0_2 firstState = firstPanelState;
         i0_2 toolbarState = this.toolbarState;
         // Both branches build the same sequence of nodes. They differ only in the outer node's
-        // policy and in the integers given to impl.U and to the V_2, PanelVisibilityAction and
-        // q.D_2 constructors. An edit to one branch needs the matching edit in the other.
+        // policy and in the integers given to impl.U and to the ToolbarStateSetter,
+        // PanelVisibilityAction and WidthSliderChange constructors. An edit to one branch needs
+        // the matching edit in the other.
         switch (variant) {
             case 0:
                 {
@@ -196,11 +195,11 @@ public final class ToolSizePanel extends Lambda implements Function3 {
                     impl.U(-572168570);
                     boolean changedToolbar = impl.g(toolbarState);
                     Object cachedToolbar = impl.K();
-                    // A new V_2 is built and stored only when changedToolbar is true or the slot
-                    // holds emptySlot; otherwise the stored instance is passed on. The selector
-                    // here is 1, and 3 in the default branch.
+                    // A new ToolbarStateSetter is built and stored only when changedToolbar is true
+                    // or the slot holds emptySlot; otherwise the stored instance is passed on. The
+                    // selector here is 1, and 3 in the default branch.
                     if (changedToolbar || cachedToolbar == emptySlot) {
-                        cachedToolbar = new V_2(toolbarState, 1);
+                        cachedToolbar = new ToolbarStateSetter(toolbarState, 1);
                         impl.f0(cachedToolbar);
                     }
                     Function1 onToolbarSelect = (Function1) cachedToolbar;
@@ -214,7 +213,7 @@ public final class ToolSizePanel extends Lambda implements Function3 {
                     // Same caching rule with selector 2 (4 in the default branch). Both toolbar
                     // callbacks depend on toolbarState alone.
                     if (changedOptions || cachedOptions == emptySlot) {
-                        cachedOptions = new V_2(toolbarState, 2);
+                        cachedOptions = new ToolbarStateSetter(toolbarState, 2);
                         impl.f0(cachedOptions);
                     }
                     Function1 onOptionsSelect = (Function1) cachedOptions;
@@ -351,13 +350,14 @@ public final class ToolSizePanel extends Lambda implements Function3 {
                     long accentColor = M1.a_2.g;
                     L_2 sliderColors = S_2.d(accentColor, accentColor, a0.q_2.f, impl);
                     impl.U(-572166436);
-                    // This cache is checked with impl.i, while the others use impl.g. A new q.D_2
-                    // wrapping onWidthChange is stored only when changedWidth is true or the slot
-                    // holds emptySlot. Its first argument is 10 here and 11 in the default branch.
+                    // This cache is checked with impl.i, while the others use impl.g. A new
+                    // WidthSliderChange wrapping onWidthChange is stored only when changedWidth is
+                    // true or the slot holds emptySlot. Its first argument is 10 here and 11 in the
+                    // default branch.
                     boolean changedWidth = impl.i(onWidthChange);
                     Object cachedWidth = impl.K();
                     if (changedWidth || cachedWidth == emptySlot) {
-                        cachedWidth = new q.D_2(10, onWidthChange);
+                        cachedWidth = new WidthSliderChange(10, onWidthChange);
                         impl.f0(cachedWidth);
                     }
                     Function1 onValueChange = (Function1) cachedWidth;
@@ -449,7 +449,7 @@ public final class ToolSizePanel extends Lambda implements Function3 {
                     if (changedToolbar || cachedToolbar == emptySlot) {
                         // Selector 3 for the toolbar callback in this branch, versus 1 in variant
                         // 0.
-                        cachedToolbar = new V_2(toolbarState, 3);
+                        cachedToolbar = new ToolbarStateSetter(toolbarState, 3);
                         impl.f0(cachedToolbar);
                     }
                     Function1 onToolbarSelect = (Function1) cachedToolbar;
@@ -463,7 +463,7 @@ public final class ToolSizePanel extends Lambda implements Function3 {
                     if (changedOptions || cachedOptions == emptySlot) {
                         // Selector 4, versus 2 in variant 0. Both toolbar callbacks are keyed on
                         // toolbarState only.
-                        cachedOptions = new V_2(toolbarState, 4);
+                        cachedOptions = new ToolbarStateSetter(toolbarState, 4);
                         impl.f0(cachedOptions);
                     }
                     Function1 onOptionsSelect = (Function1) cachedOptions;
@@ -599,7 +599,7 @@ public final class ToolSizePanel extends Lambda implements Function3 {
                     if (changedWidth || cachedWidth == emptySlot) {
                         // First argument 11 here, versus 10 in variant 0. The cached wrapper is
                         // replaced only when changedWidth is true or the slot holds emptySlot.
-                        cachedWidth = new q.D_2(11, onWidthChange);
+                        cachedWidth = new WidthSliderChange(11, onWidthChange);
                         impl.f0(cachedWidth);
                     }
                     Function1 onValueChange = (Function1) cachedWidth;

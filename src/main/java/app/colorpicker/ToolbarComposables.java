@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 import com.edu.smartboard.data.DrawMode;
 
-import app.ui.graphics.f0_2;
+import app.ui.graphics.ToolbarItemAction;
 
 import toolbar.ToolbarItemKt;
 
@@ -105,7 +105,7 @@ public abstract class ToolbarComposables {
             // Undo and Screen depend only on their own callback and never call onClick, so a
             // change in visible does not rebuild them.
             if (undoChanged || undoAction == empty) {
-                undoAction = new f0_2(onUndo, 6);
+                undoAction = new ToolbarItemAction(onUndo, 6);
                 composer.f0(undoAction);
             }
             Function0 undoClick = (Function0) undoAction;
@@ -115,7 +115,7 @@ public abstract class ToolbarComposables {
             boolean orientationChanged = composer.i(onOrientationChanged);
             Object orientationAction = composer.K();
             if (orientationChanged || orientationAction == empty) {
-                orientationAction = new f0_2(onOrientationChanged, 7);
+                orientationAction = new ToolbarItemAction(onOrientationChanged, 7);
                 composer.f0(orientationAction);
             }
             Function0 orientationClick = (Function0) orientationAction;

@@ -18,8 +18,6 @@ import kotlinx.coroutines.CoroutineStart;
 import java.util.ArrayList;
 import java.util.List;
 
-import q.C_2;
-
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -49,11 +47,11 @@ public final class GalleryImportHandler extends Lambda implements Function1 {
    public final Object invoke(Object p1) {
       List uris = (List) p1;
       // A non-empty pick loads in the background on scope; the same bitmaps list goes to the task
-      // and to the C_2 completion handler.
+      // and to the ImportCompletionHandler.
       if (!uris.isEmpty()) {
          ArrayList bitmaps = new ArrayList<>();
          LoadImagesTask task = new LoadImagesTask(uris, this.context, bitmaps, null);
-         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task).invokeOnCompletion(false, true, new C_2(this.pickedState, bitmaps, this.showGallery$delegate, 17));
+         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task).invokeOnCompletion(false, true, new ImportCompletionHandler(this.pickedState, bitmaps, this.showGallery$delegate, 17));
       } else {
          // An empty pick loads nothing: it logs gallery_image_count with a count of 0 and sets
          // imageCount to q_2.f or q_2.b depending on loader.d().

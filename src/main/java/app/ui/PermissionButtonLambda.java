@@ -4,16 +4,14 @@ import I.i0_2;
 import I.m_2;
 import I.r_2;
 
-import K1.n_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Two dialog buttons acting on dialogState: variant 0 is Not now with an n_2 handler of kind 4,
- * and any other value is Cancel with kind 6.
+ * Two dialog buttons acting on dialogState: variant 0 is Not now with a DismissDialogAction of kind
+ * 4, and any other value is Cancel with kind 6.
  */
 public final class PermissionButtonLambda extends Lambda implements Function2 {
    public final int variant;
@@ -46,7 +44,7 @@ public final class PermissionButtonLambda extends Lambda implements Function2 {
          Object onClick = composerImpl.K();
          // the click handler is cached in the composition and rebuilt only when the state changes
          if (changed || onClick == empty) {
-            onClick = new n_2(state, 4);
+            onClick = new DismissDialogAction(state, 4);
             composerImpl.f0(onClick);
          }
          Function0 action = (Function0) onClick;
@@ -69,7 +67,7 @@ public final class PermissionButtonLambda extends Lambda implements Function2 {
          // A new handler is cached only when the state changed or the slot is empty, so
          // recompositions otherwise reuse the same click handler.
          if (changed || onClick == empty) {
-            onClick = new n_2(state, 6);
+            onClick = new DismissDialogAction(state, 6);
             composerImpl.f0(onClick);
          }
          Function0 action = (Function0) onClick;

@@ -68,7 +68,7 @@ import kotlin.jvm.functions.Function1;
 
 import graphics.Color;
 
-import handlers.ClearCanvasDialog;
+import handlers.SelectPageAction;
 import handlers.PermissionRationaleContent;
 
 import helpers.ComposableFactories;
@@ -390,7 +390,7 @@ public abstract class ReviewScreenKt {
             }
             Bitmap currentBitmap = (Bitmap) bitmapState.getValue();
             State bitmapValueState = bitmapState;
-            ReviewCanvas.BitmapPicker(boxScope, bitmaps, currentBitmap, new ClearCanvasDialog(strokes, firebaseAnalytics, bitmapValueState, 16), composerImpl, 566);
+            ReviewCanvas.BitmapPicker(boxScope, bitmaps, currentBitmap, new SelectPageAction(strokes, firebaseAnalytics, bitmapValueState, 16), composerImpl, 566);
             DrawMode toolbarDrawMode = (DrawMode) drawModeState.getValue();
             long toolbarBackground = ((Color) backgroundColorState.getValue()).value;
             long toolbarPen = ((Color) penColor.getValue()).value;

@@ -584,7 +584,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 transform.b(drawCanvas.scaleState.g(), drawCanvas.scaleState.g(), ((Z.c_2) drawCanvas.pivotState.getValue()).a);
                 final Canvas canvas = a0.d_2.a(drawScope.K().a());
                 final int saveLayer = canvas.saveLayer(null, null);
-                final q0.W_2 drawPath = new q0.W_2(9, drawScope);
+                final StrokeDrawer drawPath = new StrokeDrawer(9, drawScope);
                 P3.h_2.t("paths", completedPaths);
                 final MotionEvent mostRecentPath = (MotionEvent) drawCanvas.motionEventState.getValue();
                 final MotionEvent.Idle idle = MotionEvent.Idle.INSTANCE;

@@ -15,13 +15,13 @@ import kotlin.jvm.internal.Lambda;
  * Selecting a page (kind 16): logs event_page, clears the strokes and shows the page under the
  * drawing.
  */
-public final class ClearCanvasDialog extends Lambda implements Function1 {
+public final class SelectPageAction extends Lambda implements Function1 {
     public final SnapshotStateList strokes;
     public final FirebaseAnalytics analytics;
     public final i0_2 selected;
     public final int kind;
 
-    public ClearCanvasDialog(SnapshotStateList strokes, FirebaseAnalytics analytics, n1_2 selected, int kind) {
+    public SelectPageAction(SnapshotStateList strokes, FirebaseAnalytics analytics, n1_2 selected, int kind) {
         super(1);
         this.strokes = strokes;
         this.analytics = analytics;

@@ -1,4 +1,4 @@
-package q;
+package app.ui;
 
 import I.i0_2;
 
@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 // Completion handler of the page import (kind 17): adds the loaded bitmaps to the pages and shows the first of them.
-public final class C_2 extends Lambda implements Function1 {
+public final class ImportCompletionHandler extends Lambda implements Function1 {
    public final Object first;
    public final Object second;
    public final Object third;
    public final int kind;
 
-   public C_2(Object first, Object second, Object third, int kind) {
+   public ImportCompletionHandler(Object first, Object second, Object third, int kind) {
       super(1);
       this.first = first;
       this.second = second;

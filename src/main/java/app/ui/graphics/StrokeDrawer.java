@@ -1,4 +1,4 @@
-package q0;
+package app.ui.graphics;
 
 import com.edu.smartboard.data.PathProperties;
 
@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 // Kind 9: draws one stroke on the canvas's draw scope.
-public final class W_2 extends Lambda implements Function1 {
+public final class StrokeDrawer extends Lambda implements Function1 {
     public final int kind;
     public final Object scope;
 
-    public W_2(int kind, Object scope) {
+    public StrokeDrawer(int kind, Object scope) {
         super(1);
         this.kind = kind;
         this.scope = scope;

@@ -1,4 +1,4 @@
-package K1;
+package app.ui;
 
 import I.i0_2;
 
@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Dialog button handler: kinds 4 (Not now) and 6 (Cancel) both close the dialog by clearing its flag.
-public final class n_2 extends Lambda implements Function0 {
+public final class DismissDialogAction extends Lambda implements Function0 {
    public final i0_2 state;
    public final int kind;
 
-   public n_2(i0_2 state, int kind) {
+   public DismissDialogAction(i0_2 state, int kind) {
       super(0);
       this.state = state;
       this.kind = kind;
