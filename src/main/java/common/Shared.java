@@ -120,7 +120,7 @@ public final class Shared {
         layout(c, -483455358, v.r_2.a(new layout.SpacedArrangement(8), new U.a_2(1, 0), c), toolbarModifier, () -> {
             Object toggle = remember(c, () -> new PanelVisibilityAction(toolbarState, colorPanelVisible, 0));
             U.o_2 button = androidx.compose.foundation.a_2.h(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.a(
-                    androidx.compose.foundation.layout.d_2.d(U.l_2.b, 48), z.f_2.a(24)), M1.a_2.g, a0.G_2.a), (Function0) toggle);
+                    androidx.compose.foundation.layout.d_2.d(U.l_2.b, 48), z.f_2.a(24)), theme.ThemeColors.ACCENT, a0.G_2.a), (Function0) toggle);
             layout(c, 733328855, layout.BoxLayout.boxMeasurePolicy(new U.a_2(0.5f, 0.5f), false, c), button,
                     () -> ComposableFactories.composableLambda(c, -1868110501, new ArrowDownIconContent(new e0.f_2(android.R.drawable.arrow_down_float), 0)).invoke(c, 0));
             StateHelpers.AnimatedVisibility(P3.h_2.e(toolbarState), null, null, null, null, ComposableFactories.composableLambda(c, -1868110317,

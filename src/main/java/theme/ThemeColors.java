@@ -1,5 +1,5 @@
 package theme;
 
 public final class ThemeColors {
-    public static final long ACCENT = M1.a_2.g;
+    public static final long ACCENT = graphics.Color.argb(0xFF3F51B5);
 }

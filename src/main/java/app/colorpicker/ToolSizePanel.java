@@ -347,7 +347,7 @@ public final class ToolSizePanel extends Lambda implements Function3 {
                     // width outside that span is not adjusted here.
                     ClosedFloatingPointRange widthRange = RangesKt.rangeTo(2.0F, 100.0F);
                     U.o_2 sliderModifier = androidx.compose.foundation.layout.d_2.h(baseModifier, 240);
-                    long accentColor = M1.a_2.g;
+                    long accentColor = theme.ThemeColors.ACCENT;
                     L_2 sliderColors = S_2.d(accentColor, accentColor, a0.q_2.f, impl);
                     impl.U(-572166436);
                     // This cache is checked with impl.i, while the others use impl.g. A new
@@ -591,7 +591,7 @@ public final class ToolSizePanel extends Lambda implements Function3 {
                     // through as is.
                     ClosedFloatingPointRange widthRange = RangesKt.rangeTo(2.0F, 100.0F);
                     U.o_2 sliderModifier = androidx.compose.foundation.layout.d_2.h(baseModifier, 240);
-                    long accentColor = M1.a_2.g;
+                    long accentColor = theme.ThemeColors.ACCENT;
                     L_2 sliderColors = S_2.d(accentColor, accentColor, a0.q_2.f, impl);
                     impl.U(-572161259);
                     boolean changedWidth = impl.i(onWidthChange);
