@@ -243,7 +243,7 @@ public abstract class ReviewScreenKt {
             }
             composerImpl.end(false);
             MutableState permissionDialogVisible = (MutableState) rememberedRationale;
-            // The groups opened here and at 224 stay open until the two end calls after the
+            // The two groups opened just below stay open until the two end calls after the
             // DisposableEffect. The starts and ends must stay balanced or the slot table is
             // corrupted.
             composerImpl.startReplaceableGroup(923020361);
@@ -296,7 +296,7 @@ public abstract class ReviewScreenKt {
             // Keyed on both the state and the launcher, so the effect is disposed and rerun if
             // either is replaced.
             EffectsKt.DisposableEffect(permissionState, permissionLauncher, new DispatchLambda(permissionState, 26, permissionLauncher), composerImpl);
-            // Closes the groups opened at 224 and 222, in that order.
+            // Closes the two groups opened before the permission state, the inner one first.
             composerImpl.end(false);
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(-492369756);
@@ -397,10 +397,10 @@ public abstract class ReviewScreenKt {
             int pageCount = bitmaps.size();
             // True only while a page bitmap is selected.
             boolean hasBitmap = (Bitmap) bitmapValueState.getValue() != null;
-            MarkerColorChange onBackgroundColorChange = new MarkerColorChange(firebaseAnalytics, penColorState, drawModeState);
-            DispatchLambda onPenColorChange = new DispatchLambda(firebaseAnalytics, 25, backgroundColorState);
-            ClearCanvasAction onToggleEraser = new ClearCanvasAction(strokes, firebaseAnalytics, drawModeState);
-            ActionLambda onStrokesAction = new ActionLambda(firebaseAnalytics, 16, strokes);
+            MarkerColorChange onMarkerColorChange = new MarkerColorChange(firebaseAnalytics, penColorState, drawModeState);
+            DispatchLambda onCanvasColorChange = new DispatchLambda(firebaseAnalytics, 25, backgroundColorState);
+            ClearCanvasAction onClear = new ClearCanvasAction(strokes, firebaseAnalytics, drawModeState);
+            ActionLambda onUndo = new ActionLambda(firebaseAnalytics, 16, strokes);
             composerImpl.startReplaceableGroup(-1868105474);
             // Remembered and keyed on the state object, so the rotate callback keeps the same
             // identity between recompositions. The toolbar lambdas built with new above are
@@ -415,9 +415,9 @@ public abstract class ReviewScreenKt {
             composerImpl.end(false);
             OpenGalleryAction onPickImage = new OpenGalleryAction(strokes, firebaseAnalytics, imagePickerLauncher, penColor, 2);
             NewPageAction onNewPage = new NewPageAction(firebaseAnalytics, strokes, remoteConfig, bitmaps, penColor, bitmapValueState, 1);
-            ActionLambda onContextAction = new ActionLambda(firebaseAnalytics, 17, context);
-            SaveCanvasClick onPermissionClick = new SaveCanvasClick(firebaseAnalytics, view, permissionState, context, permissionDialogVisible);
-            AnalyticsEventAction onAnalyticsAction = new AnalyticsEventAction(8, firebaseAnalytics);
+            ActionLambda onShare = new ActionLambda(firebaseAnalytics, 17, context);
+            SaveCanvasClick onSave = new SaveCanvasClick(firebaseAnalytics, view, permissionState, context, permissionDialogVisible);
+            AnalyticsEventAction onHelp = new AnalyticsEventAction(8, firebaseAnalytics);
             float strokeWidth = ((SnapshotMutableFloatStateImpl) strokeWidthState).getFloatValue();
             composerImpl.startReplaceableGroup(-1868103263);
             boolean strokeWidthChanged = composerImpl.changed(strokeWidthState);
@@ -432,16 +432,16 @@ public abstract class ReviewScreenKt {
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(-1868103184);
             boolean drawModeChanged = composerImpl.changed(drawModeState);
-            Object rememberedDrawModeReset = composerImpl.rememberedValue();
-            if (drawModeChanged || rememberedDrawModeReset == empty) {
-                rememberedDrawModeReset = new ToggleEraserAction(drawModeState);
-                composerImpl.updateRememberedValue(rememberedDrawModeReset);
+            Object rememberedToggleEraser = composerImpl.rememberedValue();
+            if (drawModeChanged || rememberedToggleEraser == empty) {
+                rememberedToggleEraser = new ToggleEraserAction(drawModeState);
+                composerImpl.updateRememberedValue(rememberedToggleEraser);
             }
-            Function0 onDrawModeReset = (Function0) rememberedDrawModeReset;
+            Function0 onToggleEraser = (Function0) rememberedToggleEraser;
             composerImpl.end(false);
             // Arguments are positional. The order of callbacks must match the toolbar's parameter
             // list, or clicks reach the wrong handler.
-            Checks.DrawingToolbar(boxScope, toolbarDrawMode, toolbarBackground, toolbarPen, pageCount, hasBitmap, onBackgroundColorChange, onPenColorChange, onToggleEraser, onStrokesAction, onRotateClick, onPickImage, onNewPage, onContextAction, onPermissionClick, onAnalyticsAction, strokeWidth, onStrokeWidthChange, onDrawModeReset, composerImpl, 6, 0);
+            Checks.DrawingToolbar(boxScope, toolbarDrawMode, toolbarBackground, toolbarPen, pageCount, hasBitmap, onMarkerColorChange, onCanvasColorChange, onClear, onUndo, onRotateClick, onPickImage, onNewPage, onShare, onSave, onHelp, strokeWidth, onStrokeWidthChange, onToggleEraser, composerImpl, 6, 0);
             // Closes the node and the box groups opened before the measure policy and the
             // composite key hash steps.
             OutlinedCalls.endBoxGroups(composerImpl, false, true, false, false);
