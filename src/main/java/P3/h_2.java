@@ -8,7 +8,7 @@ public final class h_2 {
     }
 
     public static boolean k(Object first, Object second) {
-        return app.checks.Checks.areEqual(first, second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     public static void q(Object value) {
@@ -18,7 +18,7 @@ public final class h_2 {
     }
 
     public static void t(String name, Object value) {
-        app.checks.Checks.checkParamNotNull(name, value);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
     public static boolean e(I.n1_2 state) {

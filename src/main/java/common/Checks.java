@@ -15,7 +15,7 @@ public final class Checks {
     }
 
     public static void checkNotNullExpressionValue(String expression, Object value) {
-        app.checks.Checks.checkValueNotNull(expression, value);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     public static void DrawingToolbar(layout.BoxScope scope, DrawMode drawMode, long backgroundColor, long penColor, int pageCount, boolean hasPage,

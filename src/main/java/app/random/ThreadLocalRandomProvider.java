@@ -1,6 +1,6 @@
 package app.random;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.randombase.RandomProvider;
 
@@ -14,7 +14,7 @@ public final class ThreadLocalRandomProvider extends RandomProvider {
     @Override
     public final Random getRandom() {
         ThreadLocalRandom current = ThreadLocalRandom.current();
-        Checks.checkValueNotNull("current(...)", current);
+        Intrinsics.checkNotNullExpressionValue(current, "current(...)");
         return current;
     }
 }

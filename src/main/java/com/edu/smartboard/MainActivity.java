@@ -3,9 +3,10 @@ package com.edu.smartboard;
 import app.activity.BaseActivity;
 
 import app.base.KeyValue;
-import app.base.LazyValue;
+import kotlin.Lazy;
 
-import app.checks.Checks;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.colorpicker.ConfigUpdateListener;
 import app.colorpicker.FetchListener;
@@ -100,13 +101,13 @@ public final class MainActivity extends BaseActivity {
     public static final int defaultValue = 0;
     public FirebaseAnalytics firebaseAnalytics;
     public final ValueFlow stateFlow;
-    public final LazyValue listener;
+    public final Lazy listener;
     public UpdateListenerRegistration updateRegistration;
     public MainActivity() {
         ValueFlows.create(false);
         IndexedLambda mConsumeDelegate=new IndexedLambda(7, this);
 
-        listener = new LazyValue(mConsumeDelegate);
+        listener = LazyKt.lazy(mConsumeDelegate);
         stateFlow = ValueFlows.create(null);
     }
 
@@ -148,7 +149,7 @@ public final class MainActivity extends BaseActivity {
         super.onCreate(bundle);
 
         FirebaseAnalytics instance = FirebaseAnalytics.getInstance(this);
-        Checks.checkValueNotNull("getInstance(...)", instance);
+        Intrinsics.checkNotNullExpressionValue(instance, "getInstance(...)");
         this.firebaseAnalytics = instance;
         // 1024 is the full-screen window flag
         getWindow().setFlags(1024, 1024);
@@ -184,7 +185,7 @@ public final class MainActivity extends BaseActivity {
         // Runs after the listener is added, so a task that has already failed still reaches it.
         reviewTask.notifyListeners();
         RemoteConfig remoteConfig = ((RemoteConfigComponent) AppRegistry.getInstance().get(RemoteConfigComponent.class)).get("firebase");
-        Checks.checkValueNotNull("getInstance(...)", remoteConfig);
+        Intrinsics.checkNotNullExpressionValue(remoteConfig, "getInstance(...)");
         int[] intervals = FetchHandler.retryIntervals;
         ConfigSettings settings = new ConfigSettings();
         settings.fetchTimeoutSeconds = 60;

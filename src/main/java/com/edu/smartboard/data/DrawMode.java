@@ -1,6 +1,6 @@
 package com.edu.smartboard.data;
 
-import app.markers.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Closed set of modes. The private constructor leaves only the nested singletons, so code compares
@@ -12,7 +12,7 @@ public abstract class DrawMode {
     /**
      * Only the nested subclasses call this. The marker is ignored.
      */
-    public DrawMode(ConstructorMarker marker) {
+    public DrawMode(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -24,7 +24,7 @@ public abstract class DrawMode {
         public static final Eraser INSTANCE = new Eraser();
 
         private Eraser() {
-            super((ConstructorMarker) null);
+            super((DefaultConstructorMarker) null);
         }
     }
 
@@ -33,7 +33,7 @@ public abstract class DrawMode {
         public static final Marker INSTANCE = new Marker();
 
         private Marker() {
-            super((ConstructorMarker) null);
+            super((DefaultConstructorMarker) null);
         }
     }
 
@@ -42,7 +42,7 @@ public abstract class DrawMode {
         public static final Sketch INSTANCE = new Sketch();
 
         private Sketch() {
-            super((ConstructorMarker) null);
+            super((DefaultConstructorMarker) null);
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.edu.smartboard.data;
 
-import app.markers.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Touch states Down, Idle, Move and Up as singletons. This is a separate class from
@@ -12,7 +12,7 @@ public abstract class MotionEvent {
     /**
      * Only the nested subclasses call this. The marker is ignored.
      */
-    public MotionEvent(ConstructorMarker marker) {
+    public MotionEvent(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -24,7 +24,7 @@ public abstract class MotionEvent {
         public static final Down INSTANCE = new Down();
 
         private Down() {
-            super((ConstructorMarker) null);
+            super((DefaultConstructorMarker) null);
         }
     }
 
@@ -33,7 +33,7 @@ public abstract class MotionEvent {
         public static final Idle INSTANCE = new Idle();
 
         private Idle() {
-            super((ConstructorMarker) null);
+            super((DefaultConstructorMarker) null);
         }
     }
 
@@ -42,7 +42,7 @@ public abstract class MotionEvent {
         public static final Move INSTANCE = new Move();
 
         private Move() {
-            super((ConstructorMarker) null);
+            super((DefaultConstructorMarker) null);
         }
     }
 
@@ -51,7 +51,7 @@ public abstract class MotionEvent {
         public static final Up INSTANCE = new Up();
 
         private Up() {
-            super((ConstructorMarker) null);
+            super((DefaultConstructorMarker) null);
         }
     }
 }

@@ -1,8 +1,8 @@
 package com.edu.smartboard.data;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.markers.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.graphics.Colors;
 import app.graphics.GraphicsPath;
@@ -21,8 +21,8 @@ public final class PathProperties {
     private float strokeWidth;
 
     private PathProperties(GraphicsPath path, float strokeWidth, long color, DrawMode drawMode) {
-        Checks.checkParamNotNull("path", path);
-        Checks.checkParamNotNull("drawMode", drawMode);
+        Intrinsics.checkNotNullParameter(path, "path");
+        Intrinsics.checkNotNullParameter(drawMode, "drawMode");
         this.path = path;
         this.strokeWidth = strokeWidth;
         this.color = color;
@@ -34,11 +34,11 @@ public final class PathProperties {
      * gives width 10, bit 4 gives Colors.DEFAULT_COLOR, bit 8 gives Marker. For example, mask 6
      * keeps path and drawMode but uses width 10 and the default color.
      */
-    public PathProperties(GraphicsPath path, float strokeWidth, long color, DrawMode drawMode, int mask, ConstructorMarker marker) {
-        this((mask & 1) != 0 ? a_2.i() : path, (mask & 2) != 0 ? 10.0f : strokeWidth, (mask & 4) != 0 ? Colors.DEFAULT_COLOR : color, (mask & 8) != 0 ? DrawMode.Marker.INSTANCE : drawMode, (ConstructorMarker) null);
+    public PathProperties(GraphicsPath path, float strokeWidth, long color, DrawMode drawMode, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? a_2.i() : path, (mask & 2) != 0 ? 10.0f : strokeWidth, (mask & 4) != 0 ? Colors.DEFAULT_COLOR : color, (mask & 8) != 0 ? DrawMode.Marker.INSTANCE : drawMode, (DefaultConstructorMarker) null);
     }
 
-    public PathProperties(GraphicsPath path, float strokeWidth, long color, DrawMode drawMode, ConstructorMarker marker) {
+    public PathProperties(GraphicsPath path, float strokeWidth, long color, DrawMode drawMode, DefaultConstructorMarker marker) {
         this(path, strokeWidth, color, drawMode);
     }
 
@@ -46,13 +46,13 @@ public final class PathProperties {
      * A mode that matches none of the three singletons draws nothing.
      */
     public final void draw(DrawingScope scope) {
-        Checks.checkParamNotNull("scope", scope);
+        Intrinsics.checkNotNullParameter(scope, "scope");
         DrawMode drawMode = this.drawMode;
-        if (Checks.areEqual(drawMode, DrawMode.Marker.INSTANCE)) {
+        if (Intrinsics.areEqual(drawMode, DrawMode.Marker.INSTANCE)) {
             PathDrawing.drawPath(scope, this.path, this.color, 0.0f, new StrokeStyle(this.strokeWidth, 0.0f, 1, 1, 18), 0, 52);
-        } else if (Checks.areEqual(drawMode, DrawMode.Eraser.INSTANCE)) {
+        } else if (Intrinsics.areEqual(drawMode, DrawMode.Eraser.INSTANCE)) {
             PathDrawing.drawPath(scope, this.path, Colors.ERASER_COLOR, 0.0f, new StrokeStyle(this.strokeWidth + 50.0f, 0.0f, 1, 1, 18), 0, 20);
-        } else if (Checks.areEqual(drawMode, DrawMode.Sketch.INSTANCE)) {
+        } else if (Intrinsics.areEqual(drawMode, DrawMode.Sketch.INSTANCE)) {
             PathDrawing.drawPath(scope, this.path, this.color, 0.5f, new StrokeStyle(this.strokeWidth + 40.0f, 0.0f, 1, 1, 18), 17, 16);
         }
     }
@@ -78,12 +78,12 @@ public final class PathProperties {
     }
 
     public final void setDrawMode(DrawMode drawMode) {
-        Checks.checkParamNotNull("<set-?>", drawMode);
+        Intrinsics.checkNotNullParameter(drawMode, "<set-?>");
         this.drawMode = drawMode;
     }
 
     public final void setPath(GraphicsPath path) {
-        Checks.checkParamNotNull("<set-?>", path);
+        Intrinsics.checkNotNullParameter(path, "<set-?>");
         this.path = path;
     }
 

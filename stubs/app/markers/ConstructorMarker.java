@@ -1,7 +1,0 @@
-// Stand-in for Kotlin's DefaultConstructorMarker under an invented name.
-package app.markers;
-
-public final class ConstructorMarker {
-    private ConstructorMarker() {
-    }
-}
