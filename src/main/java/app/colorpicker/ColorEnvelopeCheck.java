@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-//region ColorEnvelopeCheck
 public final class ColorEnvelopeCheck extends Lambda implements Function1 {
     /**
      * Four shared instances; only primary, variant 0, acts on its argument.
@@ -33,4 +32,3 @@ public final class ColorEnvelopeCheck extends Lambda implements Function1 {
         }
     }
 }
-//endregion

@@ -27,7 +27,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 
-//region ToolSizePanel
 public final class ToolSizePanel extends Lambda implements Function3 {
     /**
      * Holds every value the size panel draws; all fields are set once in the constructor. variant
@@ -642,4 +641,3 @@ public final class ToolSizePanel extends Lambda implements Function3 {
         }
     }
 }
-//endregion
