@@ -34,31 +34,31 @@ public final class ColorPreferencesLoader extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Object invoke(Object p, Object p2) {
-        ColorPreferencesLoader loader = (ColorPreferencesLoader) create(p, (Continuation) p2);
+    public final Object invoke(Object value, Object completion) {
+        ColorPreferencesLoader loader = (ColorPreferencesLoader) create(value, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ColorPreferencesLoader(this.preferences, this.markerColorSwatches, this.canvasColorSwatches, completion);
     }
 
     @Override
-    public final Object invokeSuspend(Object p0) {
-        ResultKt.throwOnFailure(p0);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         SharedPreferences preferences = this.preferences;
         // A missing key falls back to "", so a first run can reach the checks below with empty
         // text.
-        String string = preferences.getString("markerColors", "");
-        String string2 = preferences.getString("canvasColors", "");
-        if (string != null && !StringsKt.isBlank(string)) {
+        String markerColors = preferences.getString("markerColors", "");
+        String canvasColors = preferences.getString("canvasColors", "");
+        if (markerColors != null && !StringsKt.isBlank(markerColors)) {
             // Entries are separated by commas and each one goes to Color.parseColor. That method
             // throws IllegalArgumentException for an entry it cannot parse, which ends invokeSuspend
             // and leaves the canvas colors unloaded.
-            for (String it : CollectionsKt.toList(StringsKt.split(string, new String[]{","}, false, 0))) {
+            for (String it : CollectionsKt.toList(StringsKt.split(markerColors, new String[]{","}, false, 0))) {
                 long color = a_2.c(Color.parseColor(it));
                 u_2 markerColorSwatches = this.markerColorSwatches;
                 q_2 swatch = new q_2(color);
@@ -71,8 +71,8 @@ public final class ColorPreferencesLoader extends SuspendLambda implements Funct
             }
         }
         // Canvas colors are loaded the same way, only after every marker entry has parsed.
-        if (string2 != null && !StringsKt.isBlank(string2)) {
-            for (String it2 : CollectionsKt.toList(StringsKt.split(string2, new String[]{","}, false, 0))) {
+        if (canvasColors != null && !StringsKt.isBlank(canvasColors)) {
+            for (String it2 : CollectionsKt.toList(StringsKt.split(canvasColors, new String[]{","}, false, 0))) {
                 long color = a_2.c(Color.parseColor(it2));
                 u_2 canvasColorSwatches = this.canvasColorSwatches;
                 q_2 swatch = new q_2(color);

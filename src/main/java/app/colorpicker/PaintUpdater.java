@@ -35,13 +35,13 @@ public final class PaintUpdater extends SuspendLambda implements Function2<Objec
     }
 
     @Override
-    public final Continuation create(Object p2, Continuation p1) {
-        return new PaintUpdater(this.drawState, this.color, this.drawingMode, p1);
+    public final Continuation create(Object value, Continuation completion) {
+        return new PaintUpdater(this.drawState, this.color, this.drawingMode, completion);
     }
 
     @Override
-    public final Object invokeSuspend(Object p0) {
-        ResultKt.throwOnFailure(p0);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         DrawController drawState = this.drawState;
         // Color and mode are set on the object returned by getCurrentPath. No new
         // PathProperties is stored in currentPathState, unlike StrokeWidthUpdater.

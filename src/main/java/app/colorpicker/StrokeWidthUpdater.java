@@ -32,10 +32,10 @@ public final class StrokeWidthUpdater extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object invoke(Object p, Object p2) {
+    public final Object invoke(Object value, Object completion) {
         // create builds a fresh instance carrying the captured width and state, and invokeSuspend
         // runs on that copy with the unit value.
-        StrokeWidthUpdater updater = (StrokeWidthUpdater) create(p, (Continuation) p2);
+        StrokeWidthUpdater updater = (StrokeWidthUpdater) create(value, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         updater.invokeSuspend(unit);
         return unit;
@@ -47,8 +47,8 @@ public final class StrokeWidthUpdater extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object invokeSuspend(Object p0) {
-        ResultKt.throwOnFailure(p0);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         Log.e("strokeWidth", String.valueOf(this.strokeWidth));
         DrawController drawState = this.drawState;
         // The width must be written before the next line because PathProperties reads it back from

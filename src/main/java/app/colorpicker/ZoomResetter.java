@@ -19,8 +19,8 @@ public final class ZoomResetter extends SuspendLambda implements Function2<Objec
     }
 
     @Override
-    public final Object invoke(Object p, Object p2) {
-        ZoomResetter resetter = (ZoomResetter) create(p, (Continuation) p2);
+    public final Object invoke(Object value, Object completion) {
+        ZoomResetter resetter = (ZoomResetter) create(value, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         resetter.invokeSuspend(unit);
         return unit;
@@ -33,8 +33,8 @@ public final class ZoomResetter extends SuspendLambda implements Function2<Objec
     }
 
     @Override
-    public final Object invokeSuspend(Object p0) {
-        ResultKt.throwOnFailure(p0);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         q_2 viewport = this.viewport;
         // Both viewport values are set to 1.0f with the flag true, so every run resets them to the
         // same values.

@@ -41,25 +41,25 @@ public final class LoadImagesTask extends SuspendLambda implements Function2<Obj
    }
 
    @Override
-   public final Object invoke(Object var1, Object var2) {
-      LoadImagesTask task = (LoadImagesTask) this.create(var1, (Continuation) var2);
+   public final Object invoke(Object value, Object completion) {
+      LoadImagesTask task = (LoadImagesTask) this.create(value, (Continuation) completion);
       Unit unit = Unit.INSTANCE;
       task.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final Continuation create(Object p1, Continuation p2) {
+   public final Continuation create(Object value, Continuation completion) {
       Context context = this.context;
       ArrayList bitmaps = this.bitmaps;
       // The copy shares uris, context and the same bitmaps list, so every run appends to one list.
-      return new LoadImagesTask(this.uris, context, bitmaps, p2);
+      return new LoadImagesTask(this.uris, context, bitmaps, completion);
    }
 
    @Override
-   public final Object invokeSuspend(Object $result) {
+   public final Object invokeSuspend(Object result) {
       try {
-         ResultKt.throwOnFailure($result);
+         ResultKt.throwOnFailure(result);
          for (Uri uri : (List<Uri>) this.uris) {
             Context ctx = this.context;
             // Only uris that are images, or that have the type application/pdf, get past this
