@@ -52,14 +52,14 @@ public final class ArrowDownIconContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p, Object p2) {
+    public final Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                content((m_2) p, ((Number) p2).intValue());
+                content((m_2) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                content((m_2) p, ((Number) p2).intValue());
+                content((m_2) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

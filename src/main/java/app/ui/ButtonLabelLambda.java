@@ -79,23 +79,23 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
    }
 
    @Override
-   public final Object invoke(Object var1, Object var2, Object var3) {
+   public final Object invoke(Object scope, Object composer, Object changed) {
       // All variants return the same unit value; the branches differ only through the variant read
       // inside ButtonContent.
       Unit unit = Unit.INSTANCE;
       switch (this.variant) {
       case 0:
-         // var3 carries the change bits boxed as a Number.
-         this.ButtonContent((L_2) var1, (m_2) var2, ((Number) var3).intValue());
+         // changed carries the change bits boxed as a Number.
+         this.ButtonContent((L_2) scope, (m_2) composer, ((Number) changed).intValue());
          return unit;
       case 1:
-         this.ButtonContent((L_2) var1, (m_2) var2, ((Number) var3).intValue());
+         this.ButtonContent((L_2) scope, (m_2) composer, ((Number) changed).intValue());
          return unit;
       case 2:
-         this.ButtonContent((L_2) var1, (m_2) var2, ((Number) var3).intValue());
+         this.ButtonContent((L_2) scope, (m_2) composer, ((Number) changed).intValue());
          return unit;
       default:
-         this.ButtonContent((L_2) var1, (m_2) var2, ((Number) var3).intValue());
+         this.ButtonContent((L_2) scope, (m_2) composer, ((Number) changed).intValue());
          return unit;
       }
    }

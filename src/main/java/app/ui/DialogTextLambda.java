@@ -78,21 +78,21 @@ public final class DialogTextLambda extends Lambda implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object var1, Object var2) {
-      // All variants return the same unit value; var2 carries the change bits boxed as a Number.
+   public final Object invoke(Object composer, Object changed) {
+      // All variants return the same unit value; changed carries the change bits boxed as a Number.
       Unit unit = Unit.INSTANCE;
       switch (this.variant) {
       case 0:
-         this.DialogContent((m_2) var1, ((Number) var2).intValue());
+         this.DialogContent((m_2) composer, ((Number) changed).intValue());
          return unit;
       case 1:
-         this.DialogContent((m_2) var1, ((Number) var2).intValue());
+         this.DialogContent((m_2) composer, ((Number) changed).intValue());
          return unit;
       case 2:
-         this.DialogContent((m_2) var1, ((Number) var2).intValue());
+         this.DialogContent((m_2) composer, ((Number) changed).intValue());
          return unit;
       default:
-         this.DialogContent((m_2) var1, ((Number) var2).intValue());
+         this.DialogContent((m_2) composer, ((Number) changed).intValue());
          return unit;
       }
    }

@@ -44,8 +44,8 @@ public final class GalleryImportHandler extends Lambda implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object p1) {
-      List uris = (List) p1;
+   public final Object invoke(Object picked) {
+      List uris = (List) picked;
       // A non-empty pick loads in the background on scope; the same bitmaps list goes to the task
       // and to the ImportCompletionHandler.
       if (!uris.isEmpty()) {

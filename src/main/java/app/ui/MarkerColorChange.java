@@ -24,8 +24,8 @@ public final class MarkerColorChange extends Lambda implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object p1) {
-      long color = ((q_2) p1).a;
+   public final Object invoke(Object pickedColor) {
+      long color = ((q_2) pickedColor).a;
       this.analytics.logEvent("marker_color_change", null);
       this.colorState$delegate.setValue(new q_2(color));
       // The color is stored first either way. If q_2.d of the color is exactly 1.0 the mode

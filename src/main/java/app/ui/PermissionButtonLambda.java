@@ -79,14 +79,14 @@ public final class PermissionButtonLambda extends Lambda implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object var1, Object var2) {
+   public final Object invoke(Object composer, Object changed) {
       Unit unit = Unit.INSTANCE;
       switch (this.variant) {
       case 0:
-         this.PermissionContent((m_2) var1, ((Number) var2).intValue());
+         this.PermissionContent((m_2) composer, ((Number) changed).intValue());
          return unit;
       default:
-         this.PermissionContent((m_2) var1, ((Number) var2).intValue());
+         this.PermissionContent((m_2) composer, ((Number) changed).intValue());
          return unit;
       }
    }
