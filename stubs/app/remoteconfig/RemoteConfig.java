@@ -19,7 +19,9 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
-public final class RemoteConfig implements config.FirebaseRemoteConfig {
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
+public final class RemoteConfig implements FirebaseRemoteConfig {
     private static final Pattern TRUE = Pattern.compile("1|true|t|yes|y|on", Pattern.CASE_INSENSITIVE);
     private static final Pattern FALSE = Pattern.compile("0|false|f|no|n|off", Pattern.CASE_INSENSITIVE);
     public final Executor executor = new ThreadPoolExecutor(0, 1, 10, TimeUnit.SECONDS, new LinkedBlockingQueue<>());
@@ -102,10 +104,5 @@ public final class RemoteConfig implements config.FirebaseRemoteConfig {
     @Override
     public boolean useAlternateColors() {
         return getBoolean("defaultDarkTheme");
-    }
-
-    @Override
-    public boolean d() {
-        return useAlternateColors();
     }
 }

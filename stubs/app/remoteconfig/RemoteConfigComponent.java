@@ -4,7 +4,7 @@ package app.remoteconfig;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class RemoteConfigComponent implements config.RemoteConfigComponent {
+public final class RemoteConfigComponent implements com.google.firebase.remoteconfig.RemoteConfigComponent {
     private final Map<String, RemoteConfig> instances = new HashMap<>();
 
     @Override

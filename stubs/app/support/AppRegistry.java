@@ -5,7 +5,7 @@ import android.app.ActivityThread;
 
 import app.remoteconfig.RemoteConfigComponent;
 
-import firebase.FirebaseApp;
+import com.google.firebase.FirebaseApp;
 
 import java.util.Map;
 import java.util.WeakHashMap;

@@ -6,6 +6,7 @@ import I.n1_2;
 import a0.q_2;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import snapshots.SnapshotStateList;
 
@@ -20,13 +21,13 @@ import kotlin.jvm.internal.Lambda;
 public final class NewPageAction extends Lambda implements Function0 {
     public final FirebaseAnalytics analytics;
     public final SnapshotStateList strokes;
-    public final C3.c_2 config;
+    public final FirebaseRemoteConfig config;
     public final SnapshotStateList bitmaps;
     public final i0_2 penColor;
     public final i0_2 selected;
     public final int kind;
 
-    public NewPageAction(FirebaseAnalytics analytics, SnapshotStateList strokes, C3.c_2 config, SnapshotStateList bitmaps, n1_2 penColor, n1_2 selected, int kind) {
+    public NewPageAction(FirebaseAnalytics analytics, SnapshotStateList strokes, FirebaseRemoteConfig config, SnapshotStateList bitmaps, n1_2 penColor, n1_2 selected, int kind) {
         super(0);
         this.analytics = analytics;
         this.strokes = strokes;
@@ -43,7 +44,7 @@ public final class NewPageAction extends Lambda implements Function0 {
         this.strokes.clear();
         this.bitmaps.clear();
         this.selected.setValue(null);
-        this.penColor.setValue(new q_2(this.config.d() ? q_2.f : q_2.b));
+        this.penColor.setValue(new q_2(this.config.useAlternateColors() ? q_2.f : q_2.b));
         return Unit.INSTANCE;
     }
 }

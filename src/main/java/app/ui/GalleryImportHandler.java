@@ -10,6 +10,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -26,16 +27,16 @@ import kotlin.jvm.internal.Lambda;
 public final class GalleryImportHandler extends Lambda implements Function1 {
    public final FirebaseAnalytics analytics;
    public final i0_2 imageCount$delegate;
-   public final C3.c_2 loader;
+   public final FirebaseRemoteConfig remoteConfig;
    public final u_2 pickedState;
    public final i0_2 showGallery$delegate;
    public final Context context;
    public final CoroutineScope scope;
 
-   public GalleryImportHandler(FirebaseAnalytics analytics, C3.c_2 loader, CoroutineScope scope, i0_2 imageCount, Context context, u_2 pickedState, i0_2 showGallery) {
+   public GalleryImportHandler(FirebaseAnalytics analytics, FirebaseRemoteConfig remoteConfig, CoroutineScope scope, i0_2 imageCount, Context context, u_2 pickedState, i0_2 showGallery) {
       super(1);
       this.analytics = analytics;
-      this.loader = loader;
+      this.remoteConfig = remoteConfig;
       this.scope = scope;
       this.imageCount$delegate = imageCount;
       this.context = context;
@@ -54,11 +55,11 @@ public final class GalleryImportHandler extends Lambda implements Function1 {
          BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task).invokeOnCompletion(false, true, new ImportCompletionHandler(this.pickedState, bitmaps, this.showGallery$delegate, 17));
       } else {
          // An empty pick loads nothing: it logs gallery_image_count with a count of 0 and sets
-         // imageCount to q_2.f or q_2.b depending on loader.d().
+         // imageCount to q_2.f or q_2.b depending on remoteConfig.useAlternateColors().
          Bundle event = new Bundle();
          event.putInt("count", 0);
          this.analytics.logEvent("gallery_image_count", event);
-         long color = this.loader.d() ? q_2.f : q_2.b;
+         long color = this.remoteConfig.useAlternateColors() ? q_2.f : q_2.b;
          this.imageCount$delegate.setValue(new q_2(color));
       }
       return Unit.INSTANCE;

@@ -47,8 +47,8 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import common.Checks;
 
-import config.FirebaseRemoteConfig;
-import config.RemoteConfigComponent;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.RemoteConfigComponent;
 
 import contracts.ResultContract;
 
@@ -59,7 +59,7 @@ import dialogs.ConfirmButtonContent;
 
 import events.AnalyticsEventAction;
 
-import firebase.FirebaseApp;
+import com.google.firebase.FirebaseApp;
 
 import flow.StateFlow;
 

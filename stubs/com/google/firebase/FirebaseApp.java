@@ -1,5 +1,5 @@
-// Stand-in for FirebaseApp under its renamed package: the same registry as app.support.AppRegistry.
-package firebase;
+// Stand-in for FirebaseApp: the same registry as app.support.AppRegistry.
+package com.google.firebase;
 
 import app.support.AppRegistry;
 
