@@ -26,22 +26,22 @@ import kotlin.jvm.internal.Lambda;
 
 public final class GalleryImportHandler extends Lambda implements Function1 {
    public final FirebaseAnalytics analytics;
-   public final i0_2 imageCount$delegate;
+   public final i0_2 penColor$delegate;
    public final FirebaseRemoteConfig remoteConfig;
-   public final u_2 pickedState;
-   public final i0_2 showGallery$delegate;
+   public final u_2 pages;
+   public final i0_2 selectedPage$delegate;
    public final Context context;
    public final CoroutineScope scope;
 
-   public GalleryImportHandler(FirebaseAnalytics analytics, FirebaseRemoteConfig remoteConfig, CoroutineScope scope, i0_2 imageCount, Context context, u_2 pickedState, i0_2 showGallery) {
+   public GalleryImportHandler(FirebaseAnalytics analytics, FirebaseRemoteConfig remoteConfig, CoroutineScope scope, i0_2 penColor, Context context, u_2 pages, i0_2 selectedPage) {
       super(1);
       this.analytics = analytics;
       this.remoteConfig = remoteConfig;
       this.scope = scope;
-      this.imageCount$delegate = imageCount;
+      this.penColor$delegate = penColor;
       this.context = context;
-      this.pickedState = pickedState;
-      this.showGallery$delegate = showGallery;
+      this.pages = pages;
+      this.selectedPage$delegate = selectedPage;
    }
 
    @Override
@@ -52,15 +52,15 @@ public final class GalleryImportHandler extends Lambda implements Function1 {
       if (!uris.isEmpty()) {
          ArrayList bitmaps = new ArrayList<>();
          LoadImagesTask task = new LoadImagesTask(uris, this.context, bitmaps, null);
-         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task).invokeOnCompletion(false, true, new ImportCompletionHandler(this.pickedState, bitmaps, this.showGallery$delegate, 17));
+         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task).invokeOnCompletion(false, true, new ImportCompletionHandler(this.pages, bitmaps, this.selectedPage$delegate, 17));
       } else {
          // An empty pick loads nothing: it logs gallery_image_count with a count of 0 and sets
-         // imageCount to q_2.f or q_2.b depending on remoteConfig.useAlternateColors().
+         // penColor to q_2.f or q_2.b depending on remoteConfig.useAlternateColors().
          Bundle event = new Bundle();
          event.putInt("count", 0);
          this.analytics.logEvent("gallery_image_count", event);
          long color = this.remoteConfig.useAlternateColors() ? q_2.f : q_2.b;
-         this.imageCount$delegate.setValue(new q_2(color));
+         this.penColor$delegate.setValue(new q_2(color));
       }
       return Unit.INSTANCE;
    }
