@@ -2,17 +2,21 @@ package recompose;
 
 import app.ui.ReviewScreenKt;
 
+import com.google.android.play.core.review.ReviewManager;
+
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Restart block of ReviewContent (kind 9): runs it again with the arguments it had.
  */
 public final class RecomposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final flow.StateFlow reviewInfoState;
-    public final review.ReviewManager reviewManager;
+    public final StateFlow reviewInfoState;
+    public final ReviewManager reviewManager;
     public final kotlin.jvm.functions.Function0 onOrientationChanged;
     public final int changed;
     public final int kind;
 
-    public RecomposeLambda(flow.StateFlow reviewInfoState, review.ReviewManager reviewManager, kotlin.jvm.functions.Function0 onOrientationChanged, int changed, int kind) {
+    public RecomposeLambda(StateFlow reviewInfoState, ReviewManager reviewManager, kotlin.jvm.functions.Function0 onOrientationChanged, int changed, int kind) {
         super(2);
         this.reviewInfoState = reviewInfoState;
         this.reviewManager = reviewManager;

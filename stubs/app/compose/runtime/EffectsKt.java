@@ -37,7 +37,7 @@ public final class EffectsKt {
         c.startReplaceableGroup(1179185413);
         boolean keyChanged = c.changed(key1);
         if (c.rememberedValue() == ComposerCompanion.EMPTY || keyChanged) {
-            scopes.ContextScope scope = createCompositionCoroutineScope(c);
+            kotlinx.coroutines.CoroutineScope scope = createCompositionCoroutineScope(c);
             c.updateRememberedValue(new RememberObserver() {
                 private Job job;
 
@@ -55,8 +55,8 @@ public final class EffectsKt {
         c.end(false);
     }
 
-    public static scopes.ContextScope createCompositionCoroutineScope(I.m_2 composer) {
+    public static kotlinx.coroutines.CoroutineScope createCompositionCoroutineScope(I.m_2 composer) {
         kotlin.coroutines.CoroutineContext context = ((I.r_2) composer).composition.recomposer.effectContext;
-        return new scopes.ContextScope(context.plus(kotlinx.coroutines.JobKt.Job((Job) context.get(Job.Key))));
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context.plus(kotlinx.coroutines.JobKt.Job((Job) context.get(Job.Key))));
     }
 }

@@ -4,6 +4,7 @@ import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 
 import com.edu.smartboard.MainActivity;
+import com.google.android.play.core.review.ReviewManager;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,11 +14,11 @@ import kotlin.jvm.internal.Lambda;
 // Kind 2: the content MainActivity sets, the review screen with a rotate action that turns the activity.
 public final class MainContent extends Lambda implements Function2 {
     public final MainActivity activity;
-    public final review.ReviewManager reviewManager;
+    public final ReviewManager reviewManager;
     public final int kind;
     public final Function0 onOrientationChanged;
 
-    public MainContent(MainActivity activity, review.ReviewManager reviewManager, int kind) {
+    public MainContent(MainActivity activity, ReviewManager reviewManager, int kind) {
         super(2);
         this.activity = activity;
         this.reviewManager = reviewManager;

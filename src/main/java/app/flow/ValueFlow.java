@@ -1,12 +1,14 @@
 package app.flow;
 
-import kotlin.Unit;
+import java.util.List;
+
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class ValueFlow implements flow.StateFlow {
+public final class ValueFlow implements StateFlow<Object> {
     private final MutableStateFlow<Object> state;
 
     public ValueFlow(Object initial) {
@@ -23,7 +25,12 @@ public final class ValueFlow implements flow.StateFlow {
     }
 
     @Override
-    public Object collect(FlowCollector<? super Object> collector, Continuation<? super Unit> continuation) {
+    public List<Object> getReplayCache() {
+        return state.getReplayCache();
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
         return state.collect(collector, continuation);
     }
 }

@@ -61,7 +61,7 @@ import events.AnalyticsEventAction;
 
 import com.google.firebase.FirebaseApp;
 
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -100,9 +100,7 @@ import platform.StrokeWidthChange;
 
 import recompose.RecomposeLambda;
 
-import review.ReviewManager;
-
-import scopes.ContextScope;
+import com.google.android.play.core.review.ReviewManager;
 
 import snapshots.SnapshotStateList;
 
@@ -314,7 +312,7 @@ public abstract class ReviewScreenKt {
             // Code launched on this scope is therefore tied to this composition slot, not created
             // again on each recomposition.
             if (rememberedScope == empty) {
-                ContextScope compositionScope = EffectsKt.createCompositionCoroutineScope(composerImpl);
+                CoroutineScope compositionScope = EffectsKt.createCompositionCoroutineScope(composerImpl);
                 CompositionScopedCoroutineScopeCanceller canceller = new CompositionScopedCoroutineScopeCanceller(compositionScope);
                 composerImpl.updateRememberedValue(canceller);
                 rememberedScope = canceller;
