@@ -1,15 +1,17 @@
 // Stand-in for Compose's WrappedComposition under its shortened name: s the owner view, t the composition, u disposed, v the lifecycle, w the content; DispatchLambda kind 17 sets the content.
 package q0;
 
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.functions.Function2;
 
-public final class q1_2 implements I.u_2, androidx.lifecycle.s_2 {
+public final class q1_2 implements I.u_2, LifecycleEventObserver {
     public final w_2 s;
     public final I.u_2 t;
     public boolean u;
-    public androidx.lifecycle.w_2 v;
+    public Lifecycle v;
     public Function2 w;
 
     public q1_2(w_2 owner, I.u_2 original) {
@@ -27,7 +29,7 @@ public final class q1_2 implements I.u_2, androidx.lifecycle.s_2 {
         if (!u) {
             u = true;
             if (v != null) {
-                v.b(this);
+                v.removeObserver(this);
             }
             t.dispose();
             s.recomposer.cancel();
@@ -35,10 +37,10 @@ public final class q1_2 implements I.u_2, androidx.lifecycle.s_2 {
     }
 
     @Override
-    public void onStateChanged(Object source, N_2.Event event) {
-        if (event == N_2.Event.ON_DESTROY) {
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_DESTROY) {
             dispose();
-        } else if (event == N_2.Event.ON_CREATE && !u) {
+        } else if (event == Lifecycle.Event.ON_CREATE && !u) {
             d(w);
         }
     }

@@ -25,10 +25,10 @@ public final class e0_2 implements I.P_2 {
                 ((v1.i_2) owner).transitionsInProgress.remove(extra);
                 return;
             case 6:
-                ((u1.i_2) owner).z.b((androidx.lifecycle.s_2) extra);
+                ((u1.i_2) owner).z.removeObserver((androidx.lifecycle.LifecycleObserver) extra);
                 return;
             case 8:
-                ((androidx.lifecycle.N_2) owner).b((androidx.lifecycle.s_2) extra);
+                ((androidx.lifecycle.Lifecycle) owner).removeObserver((androidx.lifecycle.LifecycleObserver) extra);
                 return;
             default:
                 throw new UnsupportedOperationException("DisposableEffect result kind " + kind);

@@ -1,10 +1,12 @@
 // Stand-in for Navigation Compose's visible-entries observer under its shortened name: lists the entry while it is started.
 package v1;
 
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import java.util.List;
 
-public final class g_2 implements androidx.lifecycle.s_2 {
+public final class g_2 implements LifecycleEventObserver {
     private final List<Object> visible;
     private final u1.i_2 entry;
 
@@ -14,10 +16,10 @@ public final class g_2 implements androidx.lifecycle.s_2 {
     }
 
     @Override
-    public void onStateChanged(Object source, N_2.Event event) {
-        if (event == N_2.Event.ON_START && !visible.contains(entry)) {
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_START && !visible.contains(entry)) {
             visible.add(entry);
-        } else if (event == N_2.Event.ON_STOP) {
+        } else if (event == Lifecycle.Event.ON_STOP) {
             visible.remove(entry);
         }
     }

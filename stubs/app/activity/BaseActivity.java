@@ -3,50 +3,50 @@ package app.activity;
 
 import android.app.Activity;
 import android.os.Bundle;
-import androidx.lifecycle.p_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 
 public class BaseActivity extends Activity implements androidx.lifecycle.LifecycleOwner {
-    private final w_2 lifecycle = new w_2(this);
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
 
     @Override
-    public w_2 e() {
+    public Lifecycle getLifecycle() {
         return lifecycle;
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        lifecycle.moveTo(p_2.CREATED);
+        lifecycle.moveTo(Lifecycle.State.CREATED);
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        lifecycle.moveTo(p_2.STARTED);
+        lifecycle.moveTo(Lifecycle.State.STARTED);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        lifecycle.moveTo(p_2.RESUMED);
+        lifecycle.moveTo(Lifecycle.State.RESUMED);
     }
 
     @Override
     protected void onPause() {
-        lifecycle.moveTo(p_2.STARTED);
+        lifecycle.moveTo(Lifecycle.State.STARTED);
         super.onPause();
     }
 
     @Override
     protected void onStop() {
-        lifecycle.moveTo(p_2.CREATED);
+        lifecycle.moveTo(Lifecycle.State.CREATED);
         super.onStop();
     }
 
     @Override
     protected void onDestroy() {
-        lifecycle.moveTo(p_2.DESTROYED);
+        lifecycle.moveTo(Lifecycle.State.DESTROYED);
         super.onDestroy();
     }
 

@@ -23,21 +23,21 @@ public final class ReviewCanvas {
     }
 
     // Reads the permission's status again at each lifecycleEvent (ON_RESUME by default) while it is not granted.
-    public static void PermissionLifecycleCheckerEffect(P1.a_2 permissionState, androidx.lifecycle.N_2.Event lifecycleEvent, I.m_2 composer, int changed, int defaults) {
+    public static void PermissionLifecycleCheckerEffect(P1.a_2 permissionState, androidx.lifecycle.Lifecycle.Event lifecycleEvent, I.m_2 composer, int changed, int defaults) {
         I.r_2 c = (I.r_2) composer;
-        androidx.lifecycle.N_2.Event event = (defaults & 2) != 0 ? androidx.lifecycle.N_2.Event.ON_RESUME : lifecycleEvent;
+        androidx.lifecycle.Lifecycle.Event event = (defaults & 2) != 0 ? androidx.lifecycle.Lifecycle.Event.ON_RESUME : lifecycleEvent;
         c.startReplaceableGroup(-1770945943);
         boolean stateChanged = c.changed(permissionState);
         Object observer = c.rememberedValue();
         if (stateChanged || observer == I.l_2.s) {
-            observer = (androidx.lifecycle.s_2) (source, current) -> {
+            observer = (androidx.lifecycle.LifecycleEventObserver) (source, current) -> {
                 if (current == event && permissionState.d.getValue() != P1.e_2.a) {
                     permissionState.refreshPermissionStatus();
                 }
             };
             c.updateRememberedValue(observer);
         }
-        androidx.lifecycle.N_2 lifecycle = ((androidx.lifecycle.LifecycleOwner) permissionState.activity).e();
+        androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) permissionState.activity).getLifecycle();
         app.compose.runtime.EffectsKt.DisposableEffect(lifecycle, observer, new app.ui.graphics.DispatchLambda(lifecycle, 2, observer), c);
         c.end(false);
     }

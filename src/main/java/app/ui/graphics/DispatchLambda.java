@@ -37,6 +37,9 @@ import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.Deferred;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+
 // Single-argument lambda whose body is selected by kind.
 public final class DispatchLambda extends Lambda implements Function1 {
     /**
@@ -96,7 +99,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 final v1.g_2 _observer = new v1.g_2(list, entry);
                 // The observer is attached before the returned object exists, so that object
                 // always refers to an observer already added to entry.z.
-                entry.z.a(_observer);
+                entry.z.addObserver(_observer);
                 return new r.e0_2(entry, 6, _observer);
             }
             case 26: {
@@ -108,11 +111,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
             default: {
                 // Kinds 2 and 7, and any kind invoke does not list, arrive here and need an
-                // androidx.lifecycle.N_2 receiver.
+                // androidx.lifecycle.Lifecycle receiver.
                 P3.h_2.t("$this$DisposableEffect", $this$DisposableEffect);
-                final androidx.lifecycle.N_2 lifecycle = (androidx.lifecycle.N_2) receiver;
-                final androidx.lifecycle.s_2 observer = (androidx.lifecycle.s_2) extra;
-                lifecycle.a(observer);
+                final Lifecycle lifecycle = (Lifecycle) receiver;
+                final LifecycleEventObserver observer = (LifecycleEventObserver) extra;
+                lifecycle.addObserver(observer);
                 return new r.e0_2(lifecycle, 8, observer);
             }
         }
@@ -367,16 +370,16 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 final q1_2 composition = (q1_2) this.receiver;
                 // Once composition.u is set, nothing in this branch runs.
                 if (!composition.u) {
-                    final androidx.lifecycle.w_2 lifecycle = owner.a.e();
+                    final Lifecycle lifecycle = owner.a.getLifecycle();
                     // content is stored in w before the checks, so a later pass uses the newest
                     // content even when this pass does not apply it.
                     final Function2 content = composition.w = (Function2) this.extra;
                     // The first call only records the lifecycle and registers composition as its
-                    // observer. Later calls re-run content when lifecycle.f.a(CREATED) holds.
+                    // observer. Later calls re-run content when the lifecycle is at least CREATED.
                     if (composition.v == null) {
                         composition.v = lifecycle;
-                        lifecycle.a(composition);
-                    } else if (lifecycle.f.a(androidx.lifecycle.p_2.CREATED)) {
+                        lifecycle.addObserver(composition);
+                    } else if (lifecycle.getCurrentState().isAtLeast(Lifecycle.State.CREATED)) {
                         final I.u_2 original = composition.t;
                         final p1_2 body = new p1_2(composition, content, 1);
                         original.d(new Q.b_2(-2000640158, body, true));

@@ -107,10 +107,10 @@ public class DispatchLambdaTest {
         assertTrue(dialogs.transitionsInProgress.isEmpty());
         List<Object> visible = new ArrayList<>();
         I.P_2 detach = (I.P_2) run(entry, 22, visible, scope);
-        entry.z.moveTo(androidx.lifecycle.p_2.STARTED);
+        entry.z.moveTo(androidx.lifecycle.Lifecycle.State.STARTED);
         assertEquals(List.of(entry), visible);
         detach.dispose();
-        entry.z.moveTo(androidx.lifecycle.p_2.CREATED);
+        entry.z.moveTo(androidx.lifecycle.Lifecycle.State.CREATED);
         assertEquals(List.of(entry), visible);
     }
 
